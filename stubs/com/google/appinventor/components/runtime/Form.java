@@ -13,8 +13,6 @@ import android.widget.ScrollView;
 
 import com.google.youngandroid.runtime;
 
-import java.lang.reflect.Method;
-
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout layout;
@@ -75,13 +73,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     return this;
   }
 
-  /** Runs the component's own public Initialize(), where it has one. */
-  public void callInitialize(final Object component) throws Throwable {
-    for (final Method method : component.getClass().getMethods()) {
-      if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-        method.invoke(component);
-      }
-    }
+  /** A component's own step once its properties are set: none of the components here has one. */
+  public void callInitialize(final Object component) {
   }
 
   public void PermissionDenied(final Component component, final String functionName, final String permissionName) {
