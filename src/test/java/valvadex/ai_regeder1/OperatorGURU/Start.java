@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -57,6 +58,9 @@ public class Start {
     }
     // A finger's down and up at the middle of the component's view, through the window.
     final View view = ((AndroidViewComponent)activity.getClass().getField(tap).get(activity)).getView();
+    // A finger reaches a component below the fold only after the screen has scrolled to it.
+    view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    ShadowLooper.idleMainLooper();
     final int[] at = new int[2];
     view.getLocationInWindow(at);
     final float x = at[0] + view.getWidth() / 2f;
