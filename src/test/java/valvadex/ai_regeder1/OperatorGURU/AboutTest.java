@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -158,11 +159,11 @@ public class AboutTest {
   }
 
   @Test
-  public void anUnparsableColourStringKeepsSizeAndFadeWithDefaultColours() {
+  public void anUnparsableColourStringReachesTheCallerWithSizeAndFadeKept() {
     final VerticalScrollArrangement arrangement = new VerticalScrollArrangement(about);
     final View view = arrangement.getView();
     final Object thumb = view.getVerticalScrollbarThumbDrawable();
-    about.ScrollBar1.SetVerticalScrollBar(arrangement, 3, "not a colour", "#00FF00", 700, false);
+    assertThrows(IllegalArgumentException.class, () -> about.ScrollBar1.SetVerticalScrollBar(arrangement, 3, "not a colour", "#00FF00", 700, false));
     assertEquals(ScrollBar.dipToPixels(about, 3), view.getScrollBarSize());
     assertEquals(700, view.getScrollBarDefaultDelayBeforeFade());
     assertSame(thumb, view.getVerticalScrollbarThumbDrawable());

@@ -83,16 +83,21 @@ public class ScrollBar extends AndroidNonvisibleComponent {
             ((ShapeDrawable) sd2).setIntrinsicWidth(dipToPixels(context,scrollBarSize));
             track.invoke(scrollBar, sd2);
         }
+        catch (IllegalArgumentException | ClassCastException e) {
+            // A colour that getColorInt can't read reaches the caller.
+            throw e;
+        }
         catch (Exception e) {
             // A reflection failure only prints the trace. The fade delay and bar size set above
             // stay applied, but the colours keep their defaults.
             e.printStackTrace();
         }
     //Move the view by one pixel and back so the new scroll bar settings are applied
-        myView.scrollTo(myView.getScrollX() + 1, myView.getScrollY() + 1);
-        // Reads the scroll position left by the first call, so the view returns to where it
-        // started when that call was not clamped.
-        myView.scrollTo(myView.getScrollX() - 1, myView.getScrollY() - 1);
+        int scrollX = myView.getScrollX(), scrollY = myView.getScrollY();
+        myView.scrollTo(scrollX + 1, scrollY + 1);
+        // Goes back to the position read before the move, so the view returns to where it
+        // started even when that move was clamped.
+        myView.scrollTo(scrollX, scrollY);
     }
 
     @SimpleFunction(description = "SetHorizontalScrollBar")
@@ -126,12 +131,16 @@ public class ScrollBar extends AndroidNonvisibleComponent {
             ((ShapeDrawable) sd2).setIntrinsicWidth(dipToPixels(context, scrollBarSize));
             track.invoke(scrollBar, sd2);
         }
+        catch (IllegalArgumentException | ClassCastException e) {
+            throw e;
+        }
         catch (Exception e) {
             e.printStackTrace();
         }
         //Move the view by one pixel and back so the new scroll bar settings are applied
-        myView2.scrollTo(myView2.getScrollX() + 1, myView2.getScrollY() + 1);
-        myView2.scrollTo(myView2.getScrollX() - 1, myView2.getScrollY() - 1);
+        int scrollX = myView2.getScrollX(), scrollY = myView2.getScrollY();
+        myView2.scrollTo(scrollX + 1, scrollY + 1);
+        myView2.scrollTo(scrollX, scrollY);
     }
 
     public static int dipToPixels(Context context, float dipValue) {
