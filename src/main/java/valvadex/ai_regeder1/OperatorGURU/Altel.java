@@ -1013,308 +1013,308 @@ public class Altel extends Form implements Runnable {
   /**
    * Static procedures that run() passes as component initializers. Each one starts null here.
    * Every component uses a consecutive pair: the lower number goes to the REPL branch and the next
-   * number to the queued branch, for example lambda$Fn9 and lambda$Fn10 for GlobalLayer. A new
+   * number to the queued branch, for example globalLayerInit and globalLayerInitAlt for GlobalLayer. A new
    * component therefore needs two new entries.
    */
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn100 = null;
-  static ModuleMethod lambda$Fn101 = null;
-  static ModuleMethod lambda$Fn102 = null;
-  static ModuleMethod lambda$Fn103 = null;
-  static ModuleMethod lambda$Fn104 = null;
-  static ModuleMethod lambda$Fn105 = null;
-  static ModuleMethod lambda$Fn106 = null;
-  static ModuleMethod lambda$Fn107 = null;
-  static ModuleMethod lambda$Fn108 = null;
-  static ModuleMethod lambda$Fn109 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn110 = null;
-  static ModuleMethod lambda$Fn111 = null;
-  static ModuleMethod lambda$Fn112 = null;
-  static ModuleMethod lambda$Fn113 = null;
-  static ModuleMethod lambda$Fn114 = null;
-  static ModuleMethod lambda$Fn115 = null;
-  static ModuleMethod lambda$Fn116 = null;
-  static ModuleMethod lambda$Fn117 = null;
-  static ModuleMethod lambda$Fn118 = null;
-  static ModuleMethod lambda$Fn119 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn120 = null;
-  static ModuleMethod lambda$Fn121 = null;
-  static ModuleMethod lambda$Fn122 = null;
-  static ModuleMethod lambda$Fn123 = null;
-  static ModuleMethod lambda$Fn124 = null;
-  static ModuleMethod lambda$Fn125 = null;
-  static ModuleMethod lambda$Fn126 = null;
-  static ModuleMethod lambda$Fn127 = null;
-  static ModuleMethod lambda$Fn128 = null;
-  static ModuleMethod lambda$Fn129 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn130 = null;
-  static ModuleMethod lambda$Fn131 = null;
-  static ModuleMethod lambda$Fn132 = null;
-  static ModuleMethod lambda$Fn133 = null;
-  static ModuleMethod lambda$Fn134 = null;
-  static ModuleMethod lambda$Fn135 = null;
-  static ModuleMethod lambda$Fn136 = null;
-  static ModuleMethod lambda$Fn137 = null;
-  static ModuleMethod lambda$Fn138 = null;
-  static ModuleMethod lambda$Fn139 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn140 = null;
-  static ModuleMethod lambda$Fn141 = null;
-  static ModuleMethod lambda$Fn142 = null;
-  static ModuleMethod lambda$Fn143 = null;
-  static ModuleMethod lambda$Fn144 = null;
-  static ModuleMethod lambda$Fn145 = null;
-  static ModuleMethod lambda$Fn146 = null;
-  static ModuleMethod lambda$Fn147 = null;
-  static ModuleMethod lambda$Fn148 = null;
-  static ModuleMethod lambda$Fn149 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn150 = null;
-  static ModuleMethod lambda$Fn151 = null;
-  static ModuleMethod lambda$Fn152 = null;
-  static ModuleMethod lambda$Fn153 = null;
-  static ModuleMethod lambda$Fn154 = null;
-  static ModuleMethod lambda$Fn155 = null;
-  static ModuleMethod lambda$Fn156 = null;
-  static ModuleMethod lambda$Fn157 = null;
-  static ModuleMethod lambda$Fn158 = null;
-  static ModuleMethod lambda$Fn159 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn160 = null;
-  static ModuleMethod lambda$Fn161 = null;
-  static ModuleMethod lambda$Fn162 = null;
-  static ModuleMethod lambda$Fn163 = null;
-  static ModuleMethod lambda$Fn164 = null;
-  static ModuleMethod lambda$Fn165 = null;
-  static ModuleMethod lambda$Fn166 = null;
-  static ModuleMethod lambda$Fn167 = null;
-  static ModuleMethod lambda$Fn168 = null;
-  static ModuleMethod lambda$Fn169 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn170 = null;
-  static ModuleMethod lambda$Fn171 = null;
-  static ModuleMethod lambda$Fn172 = null;
-  static ModuleMethod lambda$Fn173 = null;
-  static ModuleMethod lambda$Fn174 = null;
-  static ModuleMethod lambda$Fn175 = null;
-  static ModuleMethod lambda$Fn176 = null;
-  static ModuleMethod lambda$Fn177 = null;
-  static ModuleMethod lambda$Fn178 = null;
-  static ModuleMethod lambda$Fn179 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn180 = null;
-  static ModuleMethod lambda$Fn181 = null;
-  static ModuleMethod lambda$Fn182 = null;
-  static ModuleMethod lambda$Fn183 = null;
-  static ModuleMethod lambda$Fn184 = null;
-  static ModuleMethod lambda$Fn185 = null;
-  static ModuleMethod lambda$Fn186 = null;
-  static ModuleMethod lambda$Fn187 = null;
-  static ModuleMethod lambda$Fn188 = null;
-  static ModuleMethod lambda$Fn189 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn190 = null;
-  static ModuleMethod lambda$Fn191 = null;
-  static ModuleMethod lambda$Fn192 = null;
-  static ModuleMethod lambda$Fn193 = null;
-  static ModuleMethod lambda$Fn194 = null;
-  static ModuleMethod lambda$Fn195 = null;
-  static ModuleMethod lambda$Fn196 = null;
-  static ModuleMethod lambda$Fn197 = null;
-  static ModuleMethod lambda$Fn198 = null;
-  static ModuleMethod lambda$Fn199 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn200 = null;
-  static ModuleMethod lambda$Fn201 = null;
-  static ModuleMethod lambda$Fn202 = null;
-  static ModuleMethod lambda$Fn203 = null;
-  static ModuleMethod lambda$Fn204 = null;
-  static ModuleMethod lambda$Fn205 = null;
-  static ModuleMethod lambda$Fn206 = null;
-  static ModuleMethod lambda$Fn207 = null;
-  static ModuleMethod lambda$Fn208 = null;
-  static ModuleMethod lambda$Fn209 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn210 = null;
-  static ModuleMethod lambda$Fn211 = null;
-  static ModuleMethod lambda$Fn212 = null;
-  static ModuleMethod lambda$Fn213 = null;
-  static ModuleMethod lambda$Fn214 = null;
-  static ModuleMethod lambda$Fn215 = null;
-  static ModuleMethod lambda$Fn216 = null;
-  static ModuleMethod lambda$Fn217 = null;
-  static ModuleMethod lambda$Fn218 = null;
-  static ModuleMethod lambda$Fn219 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn220 = null;
-  static ModuleMethod lambda$Fn221 = null;
-  static ModuleMethod lambda$Fn222 = null;
-  static ModuleMethod lambda$Fn223 = null;
-  static ModuleMethod lambda$Fn224 = null;
-  static ModuleMethod lambda$Fn225 = null;
-  static ModuleMethod lambda$Fn226 = null;
-  static ModuleMethod lambda$Fn227 = null;
-  static ModuleMethod lambda$Fn228 = null;
-  static ModuleMethod lambda$Fn229 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn230 = null;
-  static ModuleMethod lambda$Fn231 = null;
-  static ModuleMethod lambda$Fn232 = null;
-  static ModuleMethod lambda$Fn233 = null;
-  static ModuleMethod lambda$Fn234 = null;
-  static ModuleMethod lambda$Fn235 = null;
-  static ModuleMethod lambda$Fn236 = null;
-  static ModuleMethod lambda$Fn237 = null;
-  static ModuleMethod lambda$Fn238 = null;
-  static ModuleMethod lambda$Fn239 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn240 = null;
-  static ModuleMethod lambda$Fn241 = null;
-  static ModuleMethod lambda$Fn242 = null;
-  static ModuleMethod lambda$Fn243 = null;
-  static ModuleMethod lambda$Fn244 = null;
-  static ModuleMethod lambda$Fn245 = null;
-  static ModuleMethod lambda$Fn246 = null;
-  static ModuleMethod lambda$Fn247 = null;
-  static ModuleMethod lambda$Fn248 = null;
-  static ModuleMethod lambda$Fn249 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn250 = null;
-  static ModuleMethod lambda$Fn251 = null;
-  static ModuleMethod lambda$Fn252 = null;
-  static ModuleMethod lambda$Fn253 = null;
-  static ModuleMethod lambda$Fn254 = null;
-  static ModuleMethod lambda$Fn255 = null;
-  static ModuleMethod lambda$Fn256 = null;
-  static ModuleMethod lambda$Fn257 = null;
-  static ModuleMethod lambda$Fn258 = null;
-  static ModuleMethod lambda$Fn259 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn260 = null;
-  static ModuleMethod lambda$Fn261 = null;
-  static ModuleMethod lambda$Fn262 = null;
-  static ModuleMethod lambda$Fn263 = null;
-  static ModuleMethod lambda$Fn264 = null;
-  static ModuleMethod lambda$Fn265 = null;
-  static ModuleMethod lambda$Fn266 = null;
-  static ModuleMethod lambda$Fn267 = null;
-  static ModuleMethod lambda$Fn268 = null;
-  static ModuleMethod lambda$Fn269 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn270 = null;
-  static ModuleMethod lambda$Fn271 = null;
-  static ModuleMethod lambda$Fn272 = null;
-  static ModuleMethod lambda$Fn273 = null;
-  static ModuleMethod lambda$Fn274 = null;
-  static ModuleMethod lambda$Fn275 = null;
-  static ModuleMethod lambda$Fn276 = null;
-  static ModuleMethod lambda$Fn277 = null;
-  static ModuleMethod lambda$Fn278 = null;
-  static ModuleMethod lambda$Fn279 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn280 = null;
-  static ModuleMethod lambda$Fn281 = null;
-  static ModuleMethod lambda$Fn282 = null;
-  static ModuleMethod lambda$Fn283 = null;
-  static ModuleMethod lambda$Fn284 = null;
-  static ModuleMethod lambda$Fn285 = null;
-  static ModuleMethod lambda$Fn286 = null;
-  static ModuleMethod lambda$Fn287 = null;
-  static ModuleMethod lambda$Fn288 = null;
-  static ModuleMethod lambda$Fn289 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn290 = null;
-  static ModuleMethod lambda$Fn291 = null;
-  static ModuleMethod lambda$Fn292 = null;
-  static ModuleMethod lambda$Fn293 = null;
-  static ModuleMethod lambda$Fn294 = null;
-  static ModuleMethod lambda$Fn295 = null;
-  static ModuleMethod lambda$Fn296 = null;
-  static ModuleMethod lambda$Fn297 = null;
-  static ModuleMethod lambda$Fn298 = null;
-  static ModuleMethod lambda$Fn299 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn300 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn83 = null;
-  static ModuleMethod lambda$Fn84 = null;
-  static ModuleMethod lambda$Fn85 = null;
-  static ModuleMethod lambda$Fn86 = null;
-  static ModuleMethod lambda$Fn87 = null;
-  static ModuleMethod lambda$Fn88 = null;
-  static ModuleMethod lambda$Fn89 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn90 = null;
-  static ModuleMethod lambda$Fn91 = null;
-  static ModuleMethod lambda$Fn92 = null;
-  static ModuleMethod lambda$Fn93 = null;
-  static ModuleMethod lambda$Fn94 = null;
-  static ModuleMethod lambda$Fn95 = null;
-  static ModuleMethod lambda$Fn96 = null;
-  static ModuleMethod lambda$Fn97 = null;
-  static ModuleMethod lambda$Fn98 = null;
-  static ModuleMethod lambda$Fn99 = null;
+  static ModuleMethod globalLayerInitAlt = null;
+  static ModuleMethod horizontalArrangement15InitAlt = null;
+  static ModuleMethod k8Init = null;
+  static ModuleMethod k8InitAlt = null;
+  static ModuleMethod k8BInit = null;
+  static ModuleMethod k8BInitAlt = null;
+  static ModuleMethod horizontalArrangement16Init = null;
+  static ModuleMethod horizontalArrangement16InitAlt = null;
+  static ModuleMethod canvas10Init = null;
+  static ModuleMethod canvas10InitAlt = null;
+  static ModuleMethod horizontalArrangement17Init = null;
+  static ModuleMethod barInit = null;
+  static ModuleMethod horizontalArrangement17InitAlt = null;
+  static ModuleMethod k9Init = null;
+  static ModuleMethod k9InitAlt = null;
+  static ModuleMethod k9BInit = null;
+  static ModuleMethod k9BInitAlt = null;
+  static ModuleMethod horizontalArrangement18Init = null;
+  static ModuleMethod horizontalArrangement18InitAlt = null;
+  static ModuleMethod canvas11Init = null;
+  static ModuleMethod canvas11InitAlt = null;
+  static ModuleMethod horizontalArrangement19Init = null;
+  static ModuleMethod barInitAlt = null;
+  static ModuleMethod horizontalArrangement19InitAlt = null;
+  static ModuleMethod k10Init = null;
+  static ModuleMethod k10InitAlt = null;
+  static ModuleMethod k10BInit = null;
+  static ModuleMethod k10BInitAlt = null;
+  static ModuleMethod horizontalArrangement20Init = null;
+  static ModuleMethod horizontalArrangement20InitAlt = null;
+  static ModuleMethod canvas12Init = null;
+  static ModuleMethod canvas12InitAlt = null;
+  static ModuleMethod horizontalArrangement21Init = null;
+  static ModuleMethod backBInit = null;
+  static ModuleMethod horizontalArrangement21InitAlt = null;
+  static ModuleMethod k11Init = null;
+  static ModuleMethod k11InitAlt = null;
+  static ModuleMethod k11BInit = null;
+  static ModuleMethod k11BInitAlt = null;
+  static ModuleMethod canvas13Init = null;
+  static ModuleMethod canvas13InitAlt = null;
+  static ModuleMethod kategory3Init = null;
+  static ModuleMethod kategory3InitAlt = null;
+  static ModuleMethod label4Init = null;
+  static ModuleMethod backBInitAlt = null;
+  static ModuleMethod label4InitAlt = null;
+  static ModuleMethod canvas14Init = null;
+  static ModuleMethod canvas14InitAlt = null;
+  static ModuleMethod horizontalArrangement22Init = null;
+  static ModuleMethod horizontalArrangement22InitAlt = null;
+  static ModuleMethod k12Init = null;
+  static ModuleMethod k12InitAlt = null;
+  static ModuleMethod k12BInit = null;
+  static ModuleMethod k12BInitAlt = null;
+  static ModuleMethod horizontalArrangement23Init = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod horizontalArrangement23InitAlt = null;
+  static ModuleMethod canvas15Init = null;
+  static ModuleMethod canvas15InitAlt = null;
+  static ModuleMethod horizontalArrangement24Init = null;
+  static ModuleMethod horizontalArrangement24InitAlt = null;
+  static ModuleMethod k13Init = null;
+  static ModuleMethod k13InitAlt = null;
+  static ModuleMethod k13BInit = null;
+  static ModuleMethod k13BInitAlt = null;
+  static ModuleMethod horizontalArrangement25Init = null;
+  static ModuleMethod label1InitAlt = null;
+  static ModuleMethod horizontalArrangement25InitAlt = null;
+  static ModuleMethod canvas16Init = null;
+  static ModuleMethod canvas16InitAlt = null;
+  static ModuleMethod horizontalArrangement26Init = null;
+  static ModuleMethod horizontalArrangement26InitAlt = null;
+  static ModuleMethod k14Init = null;
+  static ModuleMethod k14InitAlt = null;
+  static ModuleMethod k14BInit = null;
+  static ModuleMethod k14BInitAlt = null;
+  static ModuleMethod canvas17Init = null;
+  static ModuleMethod callCentrInit = null;
+  static ModuleMethod canvas17InitAlt = null;
+  static ModuleMethod kategory4Init = null;
+  static ModuleMethod kategory4InitAlt = null;
+  static ModuleMethod label5Init = null;
+  static ModuleMethod label5InitAlt = null;
+  static ModuleMethod canvas18Init = null;
+  static ModuleMethod canvas18InitAlt = null;
+  static ModuleMethod horizontalArrangement27Init = null;
+  static ModuleMethod horizontalArrangement27InitAlt = null;
+  static ModuleMethod k15Init = null;
+  static ModuleMethod callCentrInitAlt = null;
+  static ModuleMethod k15InitAlt = null;
+  static ModuleMethod k15BInit = null;
+  static ModuleMethod k15BInitAlt = null;
+  static ModuleMethod horizontalArrangement28Init = null;
+  static ModuleMethod horizontalArrangement28InitAlt = null;
+  static ModuleMethod canvas19Init = null;
+  static ModuleMethod canvas19InitAlt = null;
+  static ModuleMethod horizontalArrangement29Init = null;
+  static ModuleMethod horizontalArrangement29InitAlt = null;
+  static ModuleMethod k16Init = null;
+  static ModuleMethod kategory1Init = null;
+  static ModuleMethod k16InitAlt = null;
+  static ModuleMethod k16BInit = null;
+  static ModuleMethod k16BInitAlt = null;
+  static ModuleMethod horizontalArrangement30Init = null;
+  static ModuleMethod horizontalArrangement30InitAlt = null;
+  static ModuleMethod canvas20Init = null;
+  static ModuleMethod canvas20InitAlt = null;
+  static ModuleMethod horizontalArrangement31Init = null;
+  static ModuleMethod horizontalArrangement31InitAlt = null;
+  static ModuleMethod k17Init = null;
+  static ModuleMethod telCodeTextInit = null;
+  static ModuleMethod kategory1InitAlt = null;
+  static ModuleMethod k17InitAlt = null;
+  static ModuleMethod k17BInit = null;
+  static ModuleMethod k17BInitAlt = null;
+  static ModuleMethod canvas21Init = null;
+  static ModuleMethod canvas21InitAlt = null;
+  static ModuleMethod kategory5Init = null;
+  static ModuleMethod kategory5InitAlt = null;
+  static ModuleMethod label6Init = null;
+  static ModuleMethod label6InitAlt = null;
+  static ModuleMethod canvas22Init = null;
+  static ModuleMethod label2Init = null;
+  static ModuleMethod canvas22InitAlt = null;
+  static ModuleMethod horizontalArrangement32Init = null;
+  static ModuleMethod horizontalArrangement32InitAlt = null;
+  static ModuleMethod k18Init = null;
+  static ModuleMethod k18InitAlt = null;
+  static ModuleMethod k18BInit = null;
+  static ModuleMethod k18BInitAlt = null;
+  static ModuleMethod horizontalArrangement33Init = null;
+  static ModuleMethod horizontalArrangement33InitAlt = null;
+  static ModuleMethod canvas23Init = null;
+  static ModuleMethod label2InitAlt = null;
+  static ModuleMethod canvas23InitAlt = null;
+  static ModuleMethod horizontalArrangement34Init = null;
+  static ModuleMethod horizontalArrangement34InitAlt = null;
+  static ModuleMethod k19Init = null;
+  static ModuleMethod k19InitAlt = null;
+  static ModuleMethod k19BInit = null;
+  static ModuleMethod k19BInitAlt = null;
+  static ModuleMethod horizontalArrangement35Init = null;
+  static ModuleMethod horizontalArrangement35InitAlt = null;
+  static ModuleMethod canvas24Init = null;
+  static ModuleMethod canvas1Init = null;
+  static ModuleMethod canvas24InitAlt = null;
+  static ModuleMethod horizontalArrangement36Init = null;
+  static ModuleMethod horizontalArrangement36InitAlt = null;
+  static ModuleMethod k20Init = null;
+  static ModuleMethod k20InitAlt = null;
+  static ModuleMethod k20BInit = null;
+  static ModuleMethod k20BInitAlt = null;
+  static ModuleMethod canvas25Init = null;
+  static ModuleMethod canvas25InitAlt = null;
+  static ModuleMethod kategory6Init = null;
+  static ModuleMethod canvas1InitAlt = null;
+  static ModuleMethod kategory6InitAlt = null;
+  static ModuleMethod label7Init = null;
+  static ModuleMethod label7InitAlt = null;
+  static ModuleMethod canvas26Init = null;
+  static ModuleMethod canvas26InitAlt = null;
+  static ModuleMethod label8Init = null;
+  static ModuleMethod label8InitAlt = null;
+  static ModuleMethod horizontalArrangement39Init = null;
+  static ModuleMethod horizontalArrangement39InitAlt = null;
+  static ModuleMethod canvas28Init = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod canvas28InitAlt = null;
+  static ModuleMethod horizontalArrangement38Init = null;
+  static ModuleMethod horizontalArrangement38InitAlt = null;
+  static ModuleMethod k21Init = null;
+  static ModuleMethod k21InitAlt = null;
+  static ModuleMethod k21BInit = null;
+  static ModuleMethod k21BInitAlt = null;
+  static ModuleMethod horizontalArrangement40Init = null;
+  static ModuleMethod horizontalArrangement40InitAlt = null;
+  static ModuleMethod canvas29Init = null;
+  static ModuleMethod horizontalArrangement1InitAlt = null;
+  static ModuleMethod canvas29InitAlt = null;
+  static ModuleMethod horizontalArrangement41Init = null;
+  static ModuleMethod horizontalArrangement41InitAlt = null;
+  static ModuleMethod k22Init = null;
+  static ModuleMethod k22InitAlt = null;
+  static ModuleMethod k22BInit = null;
+  static ModuleMethod k22BInitAlt = null;
+  static ModuleMethod horizontalArrangement43Init = null;
+  static ModuleMethod horizontalArrangement43InitAlt = null;
+  static ModuleMethod canvas32Init = null;
+  static ModuleMethod k1Init = null;
+  static ModuleMethod canvas32InitAlt = null;
+  static ModuleMethod horizontalArrangement44Init = null;
+  static ModuleMethod horizontalArrangement44InitAlt = null;
+  static ModuleMethod k23Init = null;
+  static ModuleMethod k23InitAlt = null;
+  static ModuleMethod k23BInit = null;
+  static ModuleMethod k23BInitAlt = null;
+  static ModuleMethod canvas30Init = null;
+  static ModuleMethod canvas30InitAlt = null;
+  static ModuleMethod kategory7Init = null;
+  static ModuleMethod k1InitAlt = null;
+  static ModuleMethod kategory7InitAlt = null;
+  static ModuleMethod label9Init = null;
+  static ModuleMethod label9InitAlt = null;
+  static ModuleMethod label10Init = null;
+  static ModuleMethod label10InitAlt = null;
+  static ModuleMethod horizontalArrangement46Init = null;
+  static ModuleMethod horizontalArrangement46InitAlt = null;
+  static ModuleMethod image1Init = null;
+  static ModuleMethod image1InitAlt = null;
+  static ModuleMethod labelTelCodeRKInit = null;
+  static ModuleMethod k1BInit = null;
+  static ModuleMethod labelTelCodeRKInitAlt = null;
+  static ModuleMethod buttonTelCodeRKInit = null;
+  static ModuleMethod buttonTelCodeRKInitAlt = null;
+  static ModuleMethod bar2Init = null;
+  static ModuleMethod bar2InitAlt = null;
+  static ModuleMethod backB2Init = null;
+  static ModuleMethod backB2InitAlt = null;
+  static ModuleMethod horizontalArrangement45Init = null;
+  static ModuleMethod horizontalArrangement45InitAlt = null;
+  static ModuleMethod webSiteInit = null;
+  static ModuleMethod telCodeTextInitAlt = null;
+  static ModuleMethod k1BInitAlt = null;
+  static ModuleMethod webSiteInitAlt = null;
+  static ModuleMethod horizontalArrangement2Init = null;
+  static ModuleMethod horizontalArrangement2InitAlt = null;
+  static ModuleMethod canvas2Init = null;
+  static ModuleMethod canvas2InitAlt = null;
+  static ModuleMethod horizontalArrangement3Init = null;
+  static ModuleMethod horizontalArrangement3InitAlt = null;
+  static ModuleMethod k2Init = null;
+  static ModuleMethod k2InitAlt = null;
+  static ModuleMethod k2BInit = null;
+  static ModuleMethod telCodeTextProcedure = null;
+  static ModuleMethod k2BInitAlt = null;
+  static ModuleMethod horizontalArrangement4Init = null;
+  static ModuleMethod horizontalArrangement4InitAlt = null;
+  static ModuleMethod canvas3Init = null;
+  static ModuleMethod canvas3InitAlt = null;
+  static ModuleMethod horizontalArrangement5Init = null;
+  static ModuleMethod horizontalArrangement5InitAlt = null;
+  static ModuleMethod k3Init = null;
+  static ModuleMethod k3InitAlt = null;
+  static ModuleMethod k3BInit = null;
+  static ModuleMethod labelTextsInit = null;
+  static ModuleMethod k3BInitAlt = null;
+  static ModuleMethod horizontalArrangement6Init = null;
+  static ModuleMethod horizontalArrangement6InitAlt = null;
+  static ModuleMethod canvas4Init = null;
+  static ModuleMethod canvas4InitAlt = null;
+  static ModuleMethod horizontalArrangement7Init = null;
+  static ModuleMethod horizontalArrangement7InitAlt = null;
+  static ModuleMethod k4Init = null;
+  static ModuleMethod k4InitAlt = null;
+  static ModuleMethod k4BInit = null;
+  static ModuleMethod labelTextsInitAlt = null;
+  static ModuleMethod k4BInitAlt = null;
+  static ModuleMethod horizontalArrangement8Init = null;
+  static ModuleMethod horizontalArrangement8InitAlt = null;
+  static ModuleMethod canvas5Init = null;
+  static ModuleMethod canvas5InitAlt = null;
+  static ModuleMethod horizontalArrangement10Init = null;
+  static ModuleMethod horizontalArrangement10InitAlt = null;
+  static ModuleMethod k5Init = null;
+  static ModuleMethod k5InitAlt = null;
+  static ModuleMethod k5BInit = null;
+  static ModuleMethod labelTextsProcedure = null;
+  static ModuleMethod k5BInitAlt = null;
+  static ModuleMethod horizontalArrangement11Init = null;
+  static ModuleMethod horizontalArrangement11InitAlt = null;
+  static ModuleMethod canvas6Init = null;
+  static ModuleMethod canvas6InitAlt = null;
+  static ModuleMethod horizontalArrangement12Init = null;
+  static ModuleMethod horizontalArrangement12InitAlt = null;
+  static ModuleMethod k6Init = null;
+  static ModuleMethod k6InitAlt = null;
+  static ModuleMethod k6BInit = null;
+  static ModuleMethod formPropertiesInit = null;
+  static ModuleMethod k6BInitAlt = null;
+  static ModuleMethod canvas7Init = null;
+  static ModuleMethod canvas7InitAlt = null;
+  static ModuleMethod kategory2Init = null;
+  static ModuleMethod kategory2InitAlt = null;
+  static ModuleMethod label3Init = null;
+  static ModuleMethod label3InitAlt = null;
+  static ModuleMethod canvas8Init = null;
+  static ModuleMethod canvas8InitAlt = null;
+  static ModuleMethod horizontalArrangement13Init = null;
+  static ModuleMethod globalLayerInit = null;
+  static ModuleMethod horizontalArrangement13InitAlt = null;
+  static ModuleMethod k7Init = null;
+  static ModuleMethod k7InitAlt = null;
+  static ModuleMethod k7BInit = null;
+  static ModuleMethod k7BInitAlt = null;
+  static ModuleMethod horizontalArrangement14Init = null;
+  static ModuleMethod horizontalArrangement14InitAlt = null;
+  static ModuleMethod canvas9Init = null;
+  static ModuleMethod canvas9InitAlt = null;
+  static ModuleMethod horizontalArrangement15Init = null;
     public final ModuleMethod Altel$Initialize;
     public final ModuleMethod CallCentr$Click;
     public final ModuleMethod K1B$Click;
@@ -1353,7 +1353,7 @@ public class Altel extends Form implements Runnable {
      */
     public final ModuleMethod ButtonTelCodeRK$Click;
     public final ModuleMethod BackB2$Click;
-  static ModuleMethod symbolAppendFn = null;
+  static ModuleMethod nullValueInit = null;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
@@ -2511,337 +2511,337 @@ public class Altel extends Form implements Runnable {
     // The thunk that $define queues as the value of *the-null-value*.
     final ModuleMethod nullValueMethod = new ModuleMethod((ModuleBody)frame, 18, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime3230442285575151877.scm:622");
-    Altel.symbolAppendFn = nullValueMethod;
+    Altel.nullValueInit = nullValueMethod;
     this.$define = new ModuleMethod((ModuleBody)frame, 19, "$define", 0);
     // Every component's pair of property procedures and every event handler, in the order that
     // run() declares them.
-    Altel.lambda$Fn2 = new ModuleMethod((ModuleBody)frame, 20, null, 0);
-    Altel.lambda$Fn3 = new ModuleMethod((ModuleBody)frame, 21, null, 0);
-    Altel.lambda$Fn4 = new ModuleMethod((ModuleBody)frame, 22, null, 0);
-    Altel.lambda$Fn5 = new ModuleMethod((ModuleBody)frame, 23, null, 0);
-    Altel.lambda$Fn6 = new ModuleMethod((ModuleBody)frame, 24, null, 0);
-    Altel.lambda$Fn7 = new ModuleMethod((ModuleBody)frame, 25, null, 0);
-    Altel.lambda$Fn8 = new ModuleMethod((ModuleBody)frame, 26, null, 0);
+    Altel.telCodeTextInit = new ModuleMethod((ModuleBody)frame, 20, null, 0);
+    Altel.telCodeTextInitAlt = new ModuleMethod((ModuleBody)frame, 21, null, 0);
+    Altel.telCodeTextProcedure = new ModuleMethod((ModuleBody)frame, 22, null, 0);
+    Altel.labelTextsInit = new ModuleMethod((ModuleBody)frame, 23, null, 0);
+    Altel.labelTextsInitAlt = new ModuleMethod((ModuleBody)frame, 24, null, 0);
+    Altel.labelTextsProcedure = new ModuleMethod((ModuleBody)frame, 25, null, 0);
+    Altel.formPropertiesInit = new ModuleMethod((ModuleBody)frame, 26, null, 0);
     this.Altel$Initialize = new ModuleMethod((ModuleBody)frame, 27, symAltelInitialize, 0);
-    Altel.lambda$Fn9 = new ModuleMethod((ModuleBody)frame, 28, null, 0);
-    Altel.lambda$Fn10 = new ModuleMethod((ModuleBody)frame, 29, null, 0);
-    Altel.lambda$Fn11 = new ModuleMethod((ModuleBody)frame, 30, null, 0);
-    Altel.lambda$Fn12 = new ModuleMethod((ModuleBody)frame, 31, null, 0);
-    Altel.lambda$Fn13 = new ModuleMethod((ModuleBody)frame, 32, null, 0);
-    Altel.lambda$Fn14 = new ModuleMethod((ModuleBody)frame, 33, null, 0);
+    Altel.globalLayerInit = new ModuleMethod((ModuleBody)frame, 28, null, 0);
+    Altel.globalLayerInitAlt = new ModuleMethod((ModuleBody)frame, 29, null, 0);
+    Altel.barInit = new ModuleMethod((ModuleBody)frame, 30, null, 0);
+    Altel.barInitAlt = new ModuleMethod((ModuleBody)frame, 31, null, 0);
+    Altel.backBInit = new ModuleMethod((ModuleBody)frame, 32, null, 0);
+    Altel.backBInitAlt = new ModuleMethod((ModuleBody)frame, 33, null, 0);
     this.BackB$Click = new ModuleMethod((ModuleBody)frame, 34, symBackBClick, 0);
-    Altel.lambda$Fn15 = new ModuleMethod((ModuleBody)frame, 35, null, 0);
-    Altel.lambda$Fn16 = new ModuleMethod((ModuleBody)frame, 36, null, 0);
-    Altel.lambda$Fn17 = new ModuleMethod((ModuleBody)frame, 37, null, 0);
-    Altel.lambda$Fn18 = new ModuleMethod((ModuleBody)frame, 38, null, 0);
+    Altel.label1Init = new ModuleMethod((ModuleBody)frame, 35, null, 0);
+    Altel.label1InitAlt = new ModuleMethod((ModuleBody)frame, 36, null, 0);
+    Altel.callCentrInit = new ModuleMethod((ModuleBody)frame, 37, null, 0);
+    Altel.callCentrInitAlt = new ModuleMethod((ModuleBody)frame, 38, null, 0);
     this.CallCentr$Click = new ModuleMethod((ModuleBody)frame, 39, symCallCentrClick, 0);
-    Altel.lambda$Fn19 = new ModuleMethod((ModuleBody)frame, 40, null, 0);
-    Altel.lambda$Fn20 = new ModuleMethod((ModuleBody)frame, 41, null, 0);
-    Altel.lambda$Fn21 = new ModuleMethod((ModuleBody)frame, 42, null, 0);
-    Altel.lambda$Fn22 = new ModuleMethod((ModuleBody)frame, 43, null, 0);
-    Altel.lambda$Fn23 = new ModuleMethod((ModuleBody)frame, 44, null, 0);
-    Altel.lambda$Fn24 = new ModuleMethod((ModuleBody)frame, 45, null, 0);
-    Altel.lambda$Fn25 = new ModuleMethod((ModuleBody)frame, 46, null, 0);
-    Altel.lambda$Fn26 = new ModuleMethod((ModuleBody)frame, 47, null, 0);
-    Altel.lambda$Fn27 = new ModuleMethod((ModuleBody)frame, 48, null, 0);
-    Altel.lambda$Fn28 = new ModuleMethod((ModuleBody)frame, 49, null, 0);
-    Altel.lambda$Fn29 = new ModuleMethod((ModuleBody)frame, 50, null, 0);
-    Altel.lambda$Fn30 = new ModuleMethod((ModuleBody)frame, 51, null, 0);
+    Altel.kategory1Init = new ModuleMethod((ModuleBody)frame, 40, null, 0);
+    Altel.kategory1InitAlt = new ModuleMethod((ModuleBody)frame, 41, null, 0);
+    Altel.label2Init = new ModuleMethod((ModuleBody)frame, 42, null, 0);
+    Altel.label2InitAlt = new ModuleMethod((ModuleBody)frame, 43, null, 0);
+    Altel.canvas1Init = new ModuleMethod((ModuleBody)frame, 44, null, 0);
+    Altel.canvas1InitAlt = new ModuleMethod((ModuleBody)frame, 45, null, 0);
+    Altel.horizontalArrangement1Init = new ModuleMethod((ModuleBody)frame, 46, null, 0);
+    Altel.horizontalArrangement1InitAlt = new ModuleMethod((ModuleBody)frame, 47, null, 0);
+    Altel.k1Init = new ModuleMethod((ModuleBody)frame, 48, null, 0);
+    Altel.k1InitAlt = new ModuleMethod((ModuleBody)frame, 49, null, 0);
+    Altel.k1BInit = new ModuleMethod((ModuleBody)frame, 50, null, 0);
+    Altel.k1BInitAlt = new ModuleMethod((ModuleBody)frame, 51, null, 0);
     this.K1B$Click = new ModuleMethod((ModuleBody)frame, 52, symK1BClick, 0);
-    Altel.lambda$Fn31 = new ModuleMethod((ModuleBody)frame, 53, null, 0);
-    Altel.lambda$Fn32 = new ModuleMethod((ModuleBody)frame, 54, null, 0);
-    Altel.lambda$Fn33 = new ModuleMethod((ModuleBody)frame, 55, null, 0);
-    Altel.lambda$Fn34 = new ModuleMethod((ModuleBody)frame, 56, null, 0);
-    Altel.lambda$Fn35 = new ModuleMethod((ModuleBody)frame, 57, null, 0);
-    Altel.lambda$Fn36 = new ModuleMethod((ModuleBody)frame, 58, null, 0);
-    Altel.lambda$Fn37 = new ModuleMethod((ModuleBody)frame, 59, null, 0);
-    Altel.lambda$Fn38 = new ModuleMethod((ModuleBody)frame, 60, null, 0);
-    Altel.lambda$Fn39 = new ModuleMethod((ModuleBody)frame, 61, null, 0);
-    Altel.lambda$Fn40 = new ModuleMethod((ModuleBody)frame, 62, null, 0);
+    Altel.horizontalArrangement2Init = new ModuleMethod((ModuleBody)frame, 53, null, 0);
+    Altel.horizontalArrangement2InitAlt = new ModuleMethod((ModuleBody)frame, 54, null, 0);
+    Altel.canvas2Init = new ModuleMethod((ModuleBody)frame, 55, null, 0);
+    Altel.canvas2InitAlt = new ModuleMethod((ModuleBody)frame, 56, null, 0);
+    Altel.horizontalArrangement3Init = new ModuleMethod((ModuleBody)frame, 57, null, 0);
+    Altel.horizontalArrangement3InitAlt = new ModuleMethod((ModuleBody)frame, 58, null, 0);
+    Altel.k2Init = new ModuleMethod((ModuleBody)frame, 59, null, 0);
+    Altel.k2InitAlt = new ModuleMethod((ModuleBody)frame, 60, null, 0);
+    Altel.k2BInit = new ModuleMethod((ModuleBody)frame, 61, null, 0);
+    Altel.k2BInitAlt = new ModuleMethod((ModuleBody)frame, 62, null, 0);
     this.K2B$Click = new ModuleMethod((ModuleBody)frame, 63, symK2BClick, 0);
-    Altel.lambda$Fn41 = new ModuleMethod((ModuleBody)frame, 64, null, 0);
-    Altel.lambda$Fn42 = new ModuleMethod((ModuleBody)frame, 65, null, 0);
-    Altel.lambda$Fn43 = new ModuleMethod((ModuleBody)frame, 66, null, 0);
-    Altel.lambda$Fn44 = new ModuleMethod((ModuleBody)frame, 67, null, 0);
-    Altel.lambda$Fn45 = new ModuleMethod((ModuleBody)frame, 68, null, 0);
-    Altel.lambda$Fn46 = new ModuleMethod((ModuleBody)frame, 69, null, 0);
-    Altel.lambda$Fn47 = new ModuleMethod((ModuleBody)frame, 70, null, 0);
-    Altel.lambda$Fn48 = new ModuleMethod((ModuleBody)frame, 71, null, 0);
-    Altel.lambda$Fn49 = new ModuleMethod((ModuleBody)frame, 72, null, 0);
-    Altel.lambda$Fn50 = new ModuleMethod((ModuleBody)frame, 73, null, 0);
+    Altel.horizontalArrangement4Init = new ModuleMethod((ModuleBody)frame, 64, null, 0);
+    Altel.horizontalArrangement4InitAlt = new ModuleMethod((ModuleBody)frame, 65, null, 0);
+    Altel.canvas3Init = new ModuleMethod((ModuleBody)frame, 66, null, 0);
+    Altel.canvas3InitAlt = new ModuleMethod((ModuleBody)frame, 67, null, 0);
+    Altel.horizontalArrangement5Init = new ModuleMethod((ModuleBody)frame, 68, null, 0);
+    Altel.horizontalArrangement5InitAlt = new ModuleMethod((ModuleBody)frame, 69, null, 0);
+    Altel.k3Init = new ModuleMethod((ModuleBody)frame, 70, null, 0);
+    Altel.k3InitAlt = new ModuleMethod((ModuleBody)frame, 71, null, 0);
+    Altel.k3BInit = new ModuleMethod((ModuleBody)frame, 72, null, 0);
+    Altel.k3BInitAlt = new ModuleMethod((ModuleBody)frame, 73, null, 0);
     this.K3B$Click = new ModuleMethod((ModuleBody)frame, 74, symK3BClick, 0);
-    Altel.lambda$Fn51 = new ModuleMethod((ModuleBody)frame, 75, null, 0);
-    Altel.lambda$Fn52 = new ModuleMethod((ModuleBody)frame, 76, null, 0);
-    Altel.lambda$Fn53 = new ModuleMethod((ModuleBody)frame, 77, null, 0);
-    Altel.lambda$Fn54 = new ModuleMethod((ModuleBody)frame, 78, null, 0);
-    Altel.lambda$Fn55 = new ModuleMethod((ModuleBody)frame, 79, null, 0);
-    Altel.lambda$Fn56 = new ModuleMethod((ModuleBody)frame, 80, null, 0);
-    Altel.lambda$Fn57 = new ModuleMethod((ModuleBody)frame, 81, null, 0);
-    Altel.lambda$Fn58 = new ModuleMethod((ModuleBody)frame, 82, null, 0);
-    Altel.lambda$Fn59 = new ModuleMethod((ModuleBody)frame, 83, null, 0);
-    Altel.lambda$Fn60 = new ModuleMethod((ModuleBody)frame, 84, null, 0);
+    Altel.horizontalArrangement6Init = new ModuleMethod((ModuleBody)frame, 75, null, 0);
+    Altel.horizontalArrangement6InitAlt = new ModuleMethod((ModuleBody)frame, 76, null, 0);
+    Altel.canvas4Init = new ModuleMethod((ModuleBody)frame, 77, null, 0);
+    Altel.canvas4InitAlt = new ModuleMethod((ModuleBody)frame, 78, null, 0);
+    Altel.horizontalArrangement7Init = new ModuleMethod((ModuleBody)frame, 79, null, 0);
+    Altel.horizontalArrangement7InitAlt = new ModuleMethod((ModuleBody)frame, 80, null, 0);
+    Altel.k4Init = new ModuleMethod((ModuleBody)frame, 81, null, 0);
+    Altel.k4InitAlt = new ModuleMethod((ModuleBody)frame, 82, null, 0);
+    Altel.k4BInit = new ModuleMethod((ModuleBody)frame, 83, null, 0);
+    Altel.k4BInitAlt = new ModuleMethod((ModuleBody)frame, 84, null, 0);
     this.K4B$Click = new ModuleMethod((ModuleBody)frame, 85, symK4BClick, 0);
-    Altel.lambda$Fn61 = new ModuleMethod((ModuleBody)frame, 86, null, 0);
-    Altel.lambda$Fn62 = new ModuleMethod((ModuleBody)frame, 87, null, 0);
-    Altel.lambda$Fn63 = new ModuleMethod((ModuleBody)frame, 88, null, 0);
-    Altel.lambda$Fn64 = new ModuleMethod((ModuleBody)frame, 89, null, 0);
-    Altel.lambda$Fn65 = new ModuleMethod((ModuleBody)frame, 90, null, 0);
-    Altel.lambda$Fn66 = new ModuleMethod((ModuleBody)frame, 91, null, 0);
-    Altel.lambda$Fn67 = new ModuleMethod((ModuleBody)frame, 92, null, 0);
-    Altel.lambda$Fn68 = new ModuleMethod((ModuleBody)frame, 93, null, 0);
-    Altel.lambda$Fn69 = new ModuleMethod((ModuleBody)frame, 94, null, 0);
-    Altel.lambda$Fn70 = new ModuleMethod((ModuleBody)frame, 95, null, 0);
+    Altel.horizontalArrangement8Init = new ModuleMethod((ModuleBody)frame, 86, null, 0);
+    Altel.horizontalArrangement8InitAlt = new ModuleMethod((ModuleBody)frame, 87, null, 0);
+    Altel.canvas5Init = new ModuleMethod((ModuleBody)frame, 88, null, 0);
+    Altel.canvas5InitAlt = new ModuleMethod((ModuleBody)frame, 89, null, 0);
+    Altel.horizontalArrangement10Init = new ModuleMethod((ModuleBody)frame, 90, null, 0);
+    Altel.horizontalArrangement10InitAlt = new ModuleMethod((ModuleBody)frame, 91, null, 0);
+    Altel.k5Init = new ModuleMethod((ModuleBody)frame, 92, null, 0);
+    Altel.k5InitAlt = new ModuleMethod((ModuleBody)frame, 93, null, 0);
+    Altel.k5BInit = new ModuleMethod((ModuleBody)frame, 94, null, 0);
+    Altel.k5BInitAlt = new ModuleMethod((ModuleBody)frame, 95, null, 0);
     this.K5B$Click = new ModuleMethod((ModuleBody)frame, 96, symK5BClick, 0);
-    Altel.lambda$Fn71 = new ModuleMethod((ModuleBody)frame, 97, null, 0);
-    Altel.lambda$Fn72 = new ModuleMethod((ModuleBody)frame, 98, null, 0);
-    Altel.lambda$Fn73 = new ModuleMethod((ModuleBody)frame, 99, null, 0);
-    Altel.lambda$Fn74 = new ModuleMethod((ModuleBody)frame, 100, null, 0);
-    Altel.lambda$Fn75 = new ModuleMethod((ModuleBody)frame, 101, null, 0);
-    Altel.lambda$Fn76 = new ModuleMethod((ModuleBody)frame, 102, null, 0);
-    Altel.lambda$Fn77 = new ModuleMethod((ModuleBody)frame, 103, null, 0);
-    Altel.lambda$Fn78 = new ModuleMethod((ModuleBody)frame, 104, null, 0);
-    Altel.lambda$Fn79 = new ModuleMethod((ModuleBody)frame, 105, null, 0);
-    Altel.lambda$Fn80 = new ModuleMethod((ModuleBody)frame, 106, null, 0);
+    Altel.horizontalArrangement11Init = new ModuleMethod((ModuleBody)frame, 97, null, 0);
+    Altel.horizontalArrangement11InitAlt = new ModuleMethod((ModuleBody)frame, 98, null, 0);
+    Altel.canvas6Init = new ModuleMethod((ModuleBody)frame, 99, null, 0);
+    Altel.canvas6InitAlt = new ModuleMethod((ModuleBody)frame, 100, null, 0);
+    Altel.horizontalArrangement12Init = new ModuleMethod((ModuleBody)frame, 101, null, 0);
+    Altel.horizontalArrangement12InitAlt = new ModuleMethod((ModuleBody)frame, 102, null, 0);
+    Altel.k6Init = new ModuleMethod((ModuleBody)frame, 103, null, 0);
+    Altel.k6InitAlt = new ModuleMethod((ModuleBody)frame, 104, null, 0);
+    Altel.k6BInit = new ModuleMethod((ModuleBody)frame, 105, null, 0);
+    Altel.k6BInitAlt = new ModuleMethod((ModuleBody)frame, 106, null, 0);
     this.K6B$Click = new ModuleMethod((ModuleBody)frame, 107, symK6BClick, 0);
-    Altel.lambda$Fn81 = new ModuleMethod((ModuleBody)frame, 108, null, 0);
-    Altel.lambda$Fn82 = new ModuleMethod((ModuleBody)frame, 109, null, 0);
-    Altel.lambda$Fn83 = new ModuleMethod((ModuleBody)frame, 110, null, 0);
-    Altel.lambda$Fn84 = new ModuleMethod((ModuleBody)frame, 111, null, 0);
-    Altel.lambda$Fn85 = new ModuleMethod((ModuleBody)frame, 112, null, 0);
-    Altel.lambda$Fn86 = new ModuleMethod((ModuleBody)frame, 113, null, 0);
-    Altel.lambda$Fn87 = new ModuleMethod((ModuleBody)frame, 114, null, 0);
-    Altel.lambda$Fn88 = new ModuleMethod((ModuleBody)frame, 115, null, 0);
-    Altel.lambda$Fn89 = new ModuleMethod((ModuleBody)frame, 116, null, 0);
-    Altel.lambda$Fn90 = new ModuleMethod((ModuleBody)frame, 117, null, 0);
-    Altel.lambda$Fn91 = new ModuleMethod((ModuleBody)frame, 118, null, 0);
-    Altel.lambda$Fn92 = new ModuleMethod((ModuleBody)frame, 119, null, 0);
-    Altel.lambda$Fn93 = new ModuleMethod((ModuleBody)frame, 120, null, 0);
-    Altel.lambda$Fn94 = new ModuleMethod((ModuleBody)frame, 121, null, 0);
+    Altel.canvas7Init = new ModuleMethod((ModuleBody)frame, 108, null, 0);
+    Altel.canvas7InitAlt = new ModuleMethod((ModuleBody)frame, 109, null, 0);
+    Altel.kategory2Init = new ModuleMethod((ModuleBody)frame, 110, null, 0);
+    Altel.kategory2InitAlt = new ModuleMethod((ModuleBody)frame, 111, null, 0);
+    Altel.label3Init = new ModuleMethod((ModuleBody)frame, 112, null, 0);
+    Altel.label3InitAlt = new ModuleMethod((ModuleBody)frame, 113, null, 0);
+    Altel.canvas8Init = new ModuleMethod((ModuleBody)frame, 114, null, 0);
+    Altel.canvas8InitAlt = new ModuleMethod((ModuleBody)frame, 115, null, 0);
+    Altel.horizontalArrangement13Init = new ModuleMethod((ModuleBody)frame, 116, null, 0);
+    Altel.horizontalArrangement13InitAlt = new ModuleMethod((ModuleBody)frame, 117, null, 0);
+    Altel.k7Init = new ModuleMethod((ModuleBody)frame, 118, null, 0);
+    Altel.k7InitAlt = new ModuleMethod((ModuleBody)frame, 119, null, 0);
+    Altel.k7BInit = new ModuleMethod((ModuleBody)frame, 120, null, 0);
+    Altel.k7BInitAlt = new ModuleMethod((ModuleBody)frame, 121, null, 0);
     this.K7B$Click = new ModuleMethod((ModuleBody)frame, 122, symK7BClick, 0);
-    Altel.lambda$Fn95 = new ModuleMethod((ModuleBody)frame, 123, null, 0);
-    Altel.lambda$Fn96 = new ModuleMethod((ModuleBody)frame, 124, null, 0);
-    Altel.lambda$Fn97 = new ModuleMethod((ModuleBody)frame, 125, null, 0);
-    Altel.lambda$Fn98 = new ModuleMethod((ModuleBody)frame, 126, null, 0);
-    Altel.lambda$Fn99 = new ModuleMethod((ModuleBody)frame, 127, null, 0);
-    Altel.lambda$Fn100 = new ModuleMethod((ModuleBody)frame, 128, null, 0);
-    Altel.lambda$Fn101 = new ModuleMethod((ModuleBody)frame, 129, null, 0);
-    Altel.lambda$Fn102 = new ModuleMethod((ModuleBody)frame, 130, null, 0);
-    Altel.lambda$Fn103 = new ModuleMethod((ModuleBody)frame, 131, null, 0);
-    Altel.lambda$Fn104 = new ModuleMethod((ModuleBody)frame, 132, null, 0);
+    Altel.horizontalArrangement14Init = new ModuleMethod((ModuleBody)frame, 123, null, 0);
+    Altel.horizontalArrangement14InitAlt = new ModuleMethod((ModuleBody)frame, 124, null, 0);
+    Altel.canvas9Init = new ModuleMethod((ModuleBody)frame, 125, null, 0);
+    Altel.canvas9InitAlt = new ModuleMethod((ModuleBody)frame, 126, null, 0);
+    Altel.horizontalArrangement15Init = new ModuleMethod((ModuleBody)frame, 127, null, 0);
+    Altel.horizontalArrangement15InitAlt = new ModuleMethod((ModuleBody)frame, 128, null, 0);
+    Altel.k8Init = new ModuleMethod((ModuleBody)frame, 129, null, 0);
+    Altel.k8InitAlt = new ModuleMethod((ModuleBody)frame, 130, null, 0);
+    Altel.k8BInit = new ModuleMethod((ModuleBody)frame, 131, null, 0);
+    Altel.k8BInitAlt = new ModuleMethod((ModuleBody)frame, 132, null, 0);
     this.K8B$Click = new ModuleMethod((ModuleBody)frame, 133, symK8BClick, 0);
-    Altel.lambda$Fn105 = new ModuleMethod((ModuleBody)frame, 134, null, 0);
-    Altel.lambda$Fn106 = new ModuleMethod((ModuleBody)frame, 135, null, 0);
-    Altel.lambda$Fn107 = new ModuleMethod((ModuleBody)frame, 136, null, 0);
-    Altel.lambda$Fn108 = new ModuleMethod((ModuleBody)frame, 137, null, 0);
-    Altel.lambda$Fn109 = new ModuleMethod((ModuleBody)frame, 138, null, 0);
-    Altel.lambda$Fn110 = new ModuleMethod((ModuleBody)frame, 139, null, 0);
-    Altel.lambda$Fn111 = new ModuleMethod((ModuleBody)frame, 140, null, 0);
-    Altel.lambda$Fn112 = new ModuleMethod((ModuleBody)frame, 141, null, 0);
-    Altel.lambda$Fn113 = new ModuleMethod((ModuleBody)frame, 142, null, 0);
-    Altel.lambda$Fn114 = new ModuleMethod((ModuleBody)frame, 143, null, 0);
+    Altel.horizontalArrangement16Init = new ModuleMethod((ModuleBody)frame, 134, null, 0);
+    Altel.horizontalArrangement16InitAlt = new ModuleMethod((ModuleBody)frame, 135, null, 0);
+    Altel.canvas10Init = new ModuleMethod((ModuleBody)frame, 136, null, 0);
+    Altel.canvas10InitAlt = new ModuleMethod((ModuleBody)frame, 137, null, 0);
+    Altel.horizontalArrangement17Init = new ModuleMethod((ModuleBody)frame, 138, null, 0);
+    Altel.horizontalArrangement17InitAlt = new ModuleMethod((ModuleBody)frame, 139, null, 0);
+    Altel.k9Init = new ModuleMethod((ModuleBody)frame, 140, null, 0);
+    Altel.k9InitAlt = new ModuleMethod((ModuleBody)frame, 141, null, 0);
+    Altel.k9BInit = new ModuleMethod((ModuleBody)frame, 142, null, 0);
+    Altel.k9BInitAlt = new ModuleMethod((ModuleBody)frame, 143, null, 0);
     this.K9B$Click = new ModuleMethod((ModuleBody)frame, 144, symK9BClick, 0);
-    Altel.lambda$Fn115 = new ModuleMethod((ModuleBody)frame, 145, null, 0);
-    Altel.lambda$Fn116 = new ModuleMethod((ModuleBody)frame, 146, null, 0);
-    Altel.lambda$Fn117 = new ModuleMethod((ModuleBody)frame, 147, null, 0);
-    Altel.lambda$Fn118 = new ModuleMethod((ModuleBody)frame, 148, null, 0);
-    Altel.lambda$Fn119 = new ModuleMethod((ModuleBody)frame, 149, null, 0);
-    Altel.lambda$Fn120 = new ModuleMethod((ModuleBody)frame, 150, null, 0);
-    Altel.lambda$Fn121 = new ModuleMethod((ModuleBody)frame, 151, null, 0);
-    Altel.lambda$Fn122 = new ModuleMethod((ModuleBody)frame, 152, null, 0);
-    Altel.lambda$Fn123 = new ModuleMethod((ModuleBody)frame, 153, null, 0);
-    Altel.lambda$Fn124 = new ModuleMethod((ModuleBody)frame, 154, null, 0);
+    Altel.horizontalArrangement18Init = new ModuleMethod((ModuleBody)frame, 145, null, 0);
+    Altel.horizontalArrangement18InitAlt = new ModuleMethod((ModuleBody)frame, 146, null, 0);
+    Altel.canvas11Init = new ModuleMethod((ModuleBody)frame, 147, null, 0);
+    Altel.canvas11InitAlt = new ModuleMethod((ModuleBody)frame, 148, null, 0);
+    Altel.horizontalArrangement19Init = new ModuleMethod((ModuleBody)frame, 149, null, 0);
+    Altel.horizontalArrangement19InitAlt = new ModuleMethod((ModuleBody)frame, 150, null, 0);
+    Altel.k10Init = new ModuleMethod((ModuleBody)frame, 151, null, 0);
+    Altel.k10InitAlt = new ModuleMethod((ModuleBody)frame, 152, null, 0);
+    Altel.k10BInit = new ModuleMethod((ModuleBody)frame, 153, null, 0);
+    Altel.k10BInitAlt = new ModuleMethod((ModuleBody)frame, 154, null, 0);
     this.K10B$Click = new ModuleMethod((ModuleBody)frame, 155, symK10BClick, 0);
-    Altel.lambda$Fn125 = new ModuleMethod((ModuleBody)frame, 156, null, 0);
-    Altel.lambda$Fn126 = new ModuleMethod((ModuleBody)frame, 157, null, 0);
-    Altel.lambda$Fn127 = new ModuleMethod((ModuleBody)frame, 158, null, 0);
-    Altel.lambda$Fn128 = new ModuleMethod((ModuleBody)frame, 159, null, 0);
-    Altel.lambda$Fn129 = new ModuleMethod((ModuleBody)frame, 160, null, 0);
-    Altel.lambda$Fn130 = new ModuleMethod((ModuleBody)frame, 161, null, 0);
-    Altel.lambda$Fn131 = new ModuleMethod((ModuleBody)frame, 162, null, 0);
-    Altel.lambda$Fn132 = new ModuleMethod((ModuleBody)frame, 163, null, 0);
-    Altel.lambda$Fn133 = new ModuleMethod((ModuleBody)frame, 164, null, 0);
-    Altel.lambda$Fn134 = new ModuleMethod((ModuleBody)frame, 165, null, 0);
+    Altel.horizontalArrangement20Init = new ModuleMethod((ModuleBody)frame, 156, null, 0);
+    Altel.horizontalArrangement20InitAlt = new ModuleMethod((ModuleBody)frame, 157, null, 0);
+    Altel.canvas12Init = new ModuleMethod((ModuleBody)frame, 158, null, 0);
+    Altel.canvas12InitAlt = new ModuleMethod((ModuleBody)frame, 159, null, 0);
+    Altel.horizontalArrangement21Init = new ModuleMethod((ModuleBody)frame, 160, null, 0);
+    Altel.horizontalArrangement21InitAlt = new ModuleMethod((ModuleBody)frame, 161, null, 0);
+    Altel.k11Init = new ModuleMethod((ModuleBody)frame, 162, null, 0);
+    Altel.k11InitAlt = new ModuleMethod((ModuleBody)frame, 163, null, 0);
+    Altel.k11BInit = new ModuleMethod((ModuleBody)frame, 164, null, 0);
+    Altel.k11BInitAlt = new ModuleMethod((ModuleBody)frame, 165, null, 0);
     this.K11B$Click = new ModuleMethod((ModuleBody)frame, 166, symK11BClick, 0);
-    Altel.lambda$Fn135 = new ModuleMethod((ModuleBody)frame, 167, null, 0);
-    Altel.lambda$Fn136 = new ModuleMethod((ModuleBody)frame, 168, null, 0);
-    Altel.lambda$Fn137 = new ModuleMethod((ModuleBody)frame, 169, null, 0);
-    Altel.lambda$Fn138 = new ModuleMethod((ModuleBody)frame, 170, null, 0);
-    Altel.lambda$Fn139 = new ModuleMethod((ModuleBody)frame, 171, null, 0);
-    Altel.lambda$Fn140 = new ModuleMethod((ModuleBody)frame, 172, null, 0);
-    Altel.lambda$Fn141 = new ModuleMethod((ModuleBody)frame, 173, null, 0);
-    Altel.lambda$Fn142 = new ModuleMethod((ModuleBody)frame, 174, null, 0);
-    Altel.lambda$Fn143 = new ModuleMethod((ModuleBody)frame, 175, null, 0);
-    Altel.lambda$Fn144 = new ModuleMethod((ModuleBody)frame, 176, null, 0);
-    Altel.lambda$Fn145 = new ModuleMethod((ModuleBody)frame, 177, null, 0);
-    Altel.lambda$Fn146 = new ModuleMethod((ModuleBody)frame, 178, null, 0);
-    Altel.lambda$Fn147 = new ModuleMethod((ModuleBody)frame, 179, null, 0);
-    Altel.lambda$Fn148 = new ModuleMethod((ModuleBody)frame, 180, null, 0);
+    Altel.canvas13Init = new ModuleMethod((ModuleBody)frame, 167, null, 0);
+    Altel.canvas13InitAlt = new ModuleMethod((ModuleBody)frame, 168, null, 0);
+    Altel.kategory3Init = new ModuleMethod((ModuleBody)frame, 169, null, 0);
+    Altel.kategory3InitAlt = new ModuleMethod((ModuleBody)frame, 170, null, 0);
+    Altel.label4Init = new ModuleMethod((ModuleBody)frame, 171, null, 0);
+    Altel.label4InitAlt = new ModuleMethod((ModuleBody)frame, 172, null, 0);
+    Altel.canvas14Init = new ModuleMethod((ModuleBody)frame, 173, null, 0);
+    Altel.canvas14InitAlt = new ModuleMethod((ModuleBody)frame, 174, null, 0);
+    Altel.horizontalArrangement22Init = new ModuleMethod((ModuleBody)frame, 175, null, 0);
+    Altel.horizontalArrangement22InitAlt = new ModuleMethod((ModuleBody)frame, 176, null, 0);
+    Altel.k12Init = new ModuleMethod((ModuleBody)frame, 177, null, 0);
+    Altel.k12InitAlt = new ModuleMethod((ModuleBody)frame, 178, null, 0);
+    Altel.k12BInit = new ModuleMethod((ModuleBody)frame, 179, null, 0);
+    Altel.k12BInitAlt = new ModuleMethod((ModuleBody)frame, 180, null, 0);
     this.K12B$Click = new ModuleMethod((ModuleBody)frame, 181, symK12BClick, 0);
-    Altel.lambda$Fn149 = new ModuleMethod((ModuleBody)frame, 182, null, 0);
-    Altel.lambda$Fn150 = new ModuleMethod((ModuleBody)frame, 183, null, 0);
-    Altel.lambda$Fn151 = new ModuleMethod((ModuleBody)frame, 184, null, 0);
-    Altel.lambda$Fn152 = new ModuleMethod((ModuleBody)frame, 185, null, 0);
-    Altel.lambda$Fn153 = new ModuleMethod((ModuleBody)frame, 186, null, 0);
-    Altel.lambda$Fn154 = new ModuleMethod((ModuleBody)frame, 187, null, 0);
-    Altel.lambda$Fn155 = new ModuleMethod((ModuleBody)frame, 188, null, 0);
-    Altel.lambda$Fn156 = new ModuleMethod((ModuleBody)frame, 189, null, 0);
-    Altel.lambda$Fn157 = new ModuleMethod((ModuleBody)frame, 190, null, 0);
-    Altel.lambda$Fn158 = new ModuleMethod((ModuleBody)frame, 191, null, 0);
+    Altel.horizontalArrangement23Init = new ModuleMethod((ModuleBody)frame, 182, null, 0);
+    Altel.horizontalArrangement23InitAlt = new ModuleMethod((ModuleBody)frame, 183, null, 0);
+    Altel.canvas15Init = new ModuleMethod((ModuleBody)frame, 184, null, 0);
+    Altel.canvas15InitAlt = new ModuleMethod((ModuleBody)frame, 185, null, 0);
+    Altel.horizontalArrangement24Init = new ModuleMethod((ModuleBody)frame, 186, null, 0);
+    Altel.horizontalArrangement24InitAlt = new ModuleMethod((ModuleBody)frame, 187, null, 0);
+    Altel.k13Init = new ModuleMethod((ModuleBody)frame, 188, null, 0);
+    Altel.k13InitAlt = new ModuleMethod((ModuleBody)frame, 189, null, 0);
+    Altel.k13BInit = new ModuleMethod((ModuleBody)frame, 190, null, 0);
+    Altel.k13BInitAlt = new ModuleMethod((ModuleBody)frame, 191, null, 0);
     this.K13B$Click = new ModuleMethod((ModuleBody)frame, 192, symK13BClick, 0);
-    Altel.lambda$Fn159 = new ModuleMethod((ModuleBody)frame, 193, null, 0);
-    Altel.lambda$Fn160 = new ModuleMethod((ModuleBody)frame, 194, null, 0);
-    Altel.lambda$Fn161 = new ModuleMethod((ModuleBody)frame, 195, null, 0);
-    Altel.lambda$Fn162 = new ModuleMethod((ModuleBody)frame, 196, null, 0);
-    Altel.lambda$Fn163 = new ModuleMethod((ModuleBody)frame, 197, null, 0);
-    Altel.lambda$Fn164 = new ModuleMethod((ModuleBody)frame, 198, null, 0);
-    Altel.lambda$Fn165 = new ModuleMethod((ModuleBody)frame, 199, null, 0);
-    Altel.lambda$Fn166 = new ModuleMethod((ModuleBody)frame, 200, null, 0);
-    Altel.lambda$Fn167 = new ModuleMethod((ModuleBody)frame, 201, null, 0);
-    Altel.lambda$Fn168 = new ModuleMethod((ModuleBody)frame, 202, null, 0);
+    Altel.horizontalArrangement25Init = new ModuleMethod((ModuleBody)frame, 193, null, 0);
+    Altel.horizontalArrangement25InitAlt = new ModuleMethod((ModuleBody)frame, 194, null, 0);
+    Altel.canvas16Init = new ModuleMethod((ModuleBody)frame, 195, null, 0);
+    Altel.canvas16InitAlt = new ModuleMethod((ModuleBody)frame, 196, null, 0);
+    Altel.horizontalArrangement26Init = new ModuleMethod((ModuleBody)frame, 197, null, 0);
+    Altel.horizontalArrangement26InitAlt = new ModuleMethod((ModuleBody)frame, 198, null, 0);
+    Altel.k14Init = new ModuleMethod((ModuleBody)frame, 199, null, 0);
+    Altel.k14InitAlt = new ModuleMethod((ModuleBody)frame, 200, null, 0);
+    Altel.k14BInit = new ModuleMethod((ModuleBody)frame, 201, null, 0);
+    Altel.k14BInitAlt = new ModuleMethod((ModuleBody)frame, 202, null, 0);
     this.K14B$Click = new ModuleMethod((ModuleBody)frame, 203, symK14BClick, 0);
-    Altel.lambda$Fn169 = new ModuleMethod((ModuleBody)frame, 204, null, 0);
-    Altel.lambda$Fn170 = new ModuleMethod((ModuleBody)frame, 205, null, 0);
-    Altel.lambda$Fn171 = new ModuleMethod((ModuleBody)frame, 206, null, 0);
-    Altel.lambda$Fn172 = new ModuleMethod((ModuleBody)frame, 207, null, 0);
-    Altel.lambda$Fn173 = new ModuleMethod((ModuleBody)frame, 208, null, 0);
-    Altel.lambda$Fn174 = new ModuleMethod((ModuleBody)frame, 209, null, 0);
-    Altel.lambda$Fn175 = new ModuleMethod((ModuleBody)frame, 210, null, 0);
-    Altel.lambda$Fn176 = new ModuleMethod((ModuleBody)frame, 211, null, 0);
-    Altel.lambda$Fn177 = new ModuleMethod((ModuleBody)frame, 212, null, 0);
-    Altel.lambda$Fn178 = new ModuleMethod((ModuleBody)frame, 213, null, 0);
-    Altel.lambda$Fn179 = new ModuleMethod((ModuleBody)frame, 214, null, 0);
-    Altel.lambda$Fn180 = new ModuleMethod((ModuleBody)frame, 215, null, 0);
-    Altel.lambda$Fn181 = new ModuleMethod((ModuleBody)frame, 216, null, 0);
-    Altel.lambda$Fn182 = new ModuleMethod((ModuleBody)frame, 217, null, 0);
+    Altel.canvas17Init = new ModuleMethod((ModuleBody)frame, 204, null, 0);
+    Altel.canvas17InitAlt = new ModuleMethod((ModuleBody)frame, 205, null, 0);
+    Altel.kategory4Init = new ModuleMethod((ModuleBody)frame, 206, null, 0);
+    Altel.kategory4InitAlt = new ModuleMethod((ModuleBody)frame, 207, null, 0);
+    Altel.label5Init = new ModuleMethod((ModuleBody)frame, 208, null, 0);
+    Altel.label5InitAlt = new ModuleMethod((ModuleBody)frame, 209, null, 0);
+    Altel.canvas18Init = new ModuleMethod((ModuleBody)frame, 210, null, 0);
+    Altel.canvas18InitAlt = new ModuleMethod((ModuleBody)frame, 211, null, 0);
+    Altel.horizontalArrangement27Init = new ModuleMethod((ModuleBody)frame, 212, null, 0);
+    Altel.horizontalArrangement27InitAlt = new ModuleMethod((ModuleBody)frame, 213, null, 0);
+    Altel.k15Init = new ModuleMethod((ModuleBody)frame, 214, null, 0);
+    Altel.k15InitAlt = new ModuleMethod((ModuleBody)frame, 215, null, 0);
+    Altel.k15BInit = new ModuleMethod((ModuleBody)frame, 216, null, 0);
+    Altel.k15BInitAlt = new ModuleMethod((ModuleBody)frame, 217, null, 0);
     this.K15B$Click = new ModuleMethod((ModuleBody)frame, 218, symK15BClick, 0);
-    Altel.lambda$Fn183 = new ModuleMethod((ModuleBody)frame, 219, null, 0);
-    Altel.lambda$Fn184 = new ModuleMethod((ModuleBody)frame, 220, null, 0);
-    Altel.lambda$Fn185 = new ModuleMethod((ModuleBody)frame, 221, null, 0);
-    Altel.lambda$Fn186 = new ModuleMethod((ModuleBody)frame, 222, null, 0);
-    Altel.lambda$Fn187 = new ModuleMethod((ModuleBody)frame, 223, null, 0);
-    Altel.lambda$Fn188 = new ModuleMethod((ModuleBody)frame, 224, null, 0);
-    Altel.lambda$Fn189 = new ModuleMethod((ModuleBody)frame, 225, null, 0);
-    Altel.lambda$Fn190 = new ModuleMethod((ModuleBody)frame, 226, null, 0);
-    Altel.lambda$Fn191 = new ModuleMethod((ModuleBody)frame, 227, null, 0);
-    Altel.lambda$Fn192 = new ModuleMethod((ModuleBody)frame, 228, null, 0);
+    Altel.horizontalArrangement28Init = new ModuleMethod((ModuleBody)frame, 219, null, 0);
+    Altel.horizontalArrangement28InitAlt = new ModuleMethod((ModuleBody)frame, 220, null, 0);
+    Altel.canvas19Init = new ModuleMethod((ModuleBody)frame, 221, null, 0);
+    Altel.canvas19InitAlt = new ModuleMethod((ModuleBody)frame, 222, null, 0);
+    Altel.horizontalArrangement29Init = new ModuleMethod((ModuleBody)frame, 223, null, 0);
+    Altel.horizontalArrangement29InitAlt = new ModuleMethod((ModuleBody)frame, 224, null, 0);
+    Altel.k16Init = new ModuleMethod((ModuleBody)frame, 225, null, 0);
+    Altel.k16InitAlt = new ModuleMethod((ModuleBody)frame, 226, null, 0);
+    Altel.k16BInit = new ModuleMethod((ModuleBody)frame, 227, null, 0);
+    Altel.k16BInitAlt = new ModuleMethod((ModuleBody)frame, 228, null, 0);
     this.K16B$Click = new ModuleMethod((ModuleBody)frame, 229, symK16BClick, 0);
-    Altel.lambda$Fn193 = new ModuleMethod((ModuleBody)frame, 230, null, 0);
-    Altel.lambda$Fn194 = new ModuleMethod((ModuleBody)frame, 231, null, 0);
-    Altel.lambda$Fn195 = new ModuleMethod((ModuleBody)frame, 232, null, 0);
-    Altel.lambda$Fn196 = new ModuleMethod((ModuleBody)frame, 233, null, 0);
-    Altel.lambda$Fn197 = new ModuleMethod((ModuleBody)frame, 234, null, 0);
-    Altel.lambda$Fn198 = new ModuleMethod((ModuleBody)frame, 235, null, 0);
-    Altel.lambda$Fn199 = new ModuleMethod((ModuleBody)frame, 236, null, 0);
-    Altel.lambda$Fn200 = new ModuleMethod((ModuleBody)frame, 237, null, 0);
-    Altel.lambda$Fn201 = new ModuleMethod((ModuleBody)frame, 238, null, 0);
-    Altel.lambda$Fn202 = new ModuleMethod((ModuleBody)frame, 239, null, 0);
+    Altel.horizontalArrangement30Init = new ModuleMethod((ModuleBody)frame, 230, null, 0);
+    Altel.horizontalArrangement30InitAlt = new ModuleMethod((ModuleBody)frame, 231, null, 0);
+    Altel.canvas20Init = new ModuleMethod((ModuleBody)frame, 232, null, 0);
+    Altel.canvas20InitAlt = new ModuleMethod((ModuleBody)frame, 233, null, 0);
+    Altel.horizontalArrangement31Init = new ModuleMethod((ModuleBody)frame, 234, null, 0);
+    Altel.horizontalArrangement31InitAlt = new ModuleMethod((ModuleBody)frame, 235, null, 0);
+    Altel.k17Init = new ModuleMethod((ModuleBody)frame, 236, null, 0);
+    Altel.k17InitAlt = new ModuleMethod((ModuleBody)frame, 237, null, 0);
+    Altel.k17BInit = new ModuleMethod((ModuleBody)frame, 238, null, 0);
+    Altel.k17BInitAlt = new ModuleMethod((ModuleBody)frame, 239, null, 0);
     this.K17B$Click = new ModuleMethod((ModuleBody)frame, 240, symK17BClick, 0);
-    Altel.lambda$Fn203 = new ModuleMethod((ModuleBody)frame, 241, null, 0);
-    Altel.lambda$Fn204 = new ModuleMethod((ModuleBody)frame, 242, null, 0);
-    Altel.lambda$Fn205 = new ModuleMethod((ModuleBody)frame, 243, null, 0);
-    Altel.lambda$Fn206 = new ModuleMethod((ModuleBody)frame, 244, null, 0);
-    Altel.lambda$Fn207 = new ModuleMethod((ModuleBody)frame, 245, null, 0);
-    Altel.lambda$Fn208 = new ModuleMethod((ModuleBody)frame, 246, null, 0);
-    Altel.lambda$Fn209 = new ModuleMethod((ModuleBody)frame, 247, null, 0);
-    Altel.lambda$Fn210 = new ModuleMethod((ModuleBody)frame, 248, null, 0);
-    Altel.lambda$Fn211 = new ModuleMethod((ModuleBody)frame, 249, null, 0);
-    Altel.lambda$Fn212 = new ModuleMethod((ModuleBody)frame, 250, null, 0);
-    Altel.lambda$Fn213 = new ModuleMethod((ModuleBody)frame, 251, null, 0);
-    Altel.lambda$Fn214 = new ModuleMethod((ModuleBody)frame, 252, null, 0);
-    Altel.lambda$Fn215 = new ModuleMethod((ModuleBody)frame, 253, null, 0);
-    Altel.lambda$Fn216 = new ModuleMethod((ModuleBody)frame, 254, null, 0);
+    Altel.canvas21Init = new ModuleMethod((ModuleBody)frame, 241, null, 0);
+    Altel.canvas21InitAlt = new ModuleMethod((ModuleBody)frame, 242, null, 0);
+    Altel.kategory5Init = new ModuleMethod((ModuleBody)frame, 243, null, 0);
+    Altel.kategory5InitAlt = new ModuleMethod((ModuleBody)frame, 244, null, 0);
+    Altel.label6Init = new ModuleMethod((ModuleBody)frame, 245, null, 0);
+    Altel.label6InitAlt = new ModuleMethod((ModuleBody)frame, 246, null, 0);
+    Altel.canvas22Init = new ModuleMethod((ModuleBody)frame, 247, null, 0);
+    Altel.canvas22InitAlt = new ModuleMethod((ModuleBody)frame, 248, null, 0);
+    Altel.horizontalArrangement32Init = new ModuleMethod((ModuleBody)frame, 249, null, 0);
+    Altel.horizontalArrangement32InitAlt = new ModuleMethod((ModuleBody)frame, 250, null, 0);
+    Altel.k18Init = new ModuleMethod((ModuleBody)frame, 251, null, 0);
+    Altel.k18InitAlt = new ModuleMethod((ModuleBody)frame, 252, null, 0);
+    Altel.k18BInit = new ModuleMethod((ModuleBody)frame, 253, null, 0);
+    Altel.k18BInitAlt = new ModuleMethod((ModuleBody)frame, 254, null, 0);
     this.K18B$Click = new ModuleMethod((ModuleBody)frame, 255, symK18BClick, 0);
-    Altel.lambda$Fn217 = new ModuleMethod((ModuleBody)frame, 256, null, 0);
-    Altel.lambda$Fn218 = new ModuleMethod((ModuleBody)frame, 257, null, 0);
-    Altel.lambda$Fn219 = new ModuleMethod((ModuleBody)frame, 258, null, 0);
-    Altel.lambda$Fn220 = new ModuleMethod((ModuleBody)frame, 259, null, 0);
-    Altel.lambda$Fn221 = new ModuleMethod((ModuleBody)frame, 260, null, 0);
-    Altel.lambda$Fn222 = new ModuleMethod((ModuleBody)frame, 261, null, 0);
-    Altel.lambda$Fn223 = new ModuleMethod((ModuleBody)frame, 262, null, 0);
-    Altel.lambda$Fn224 = new ModuleMethod((ModuleBody)frame, 263, null, 0);
-    Altel.lambda$Fn225 = new ModuleMethod((ModuleBody)frame, 264, null, 0);
-    Altel.lambda$Fn226 = new ModuleMethod((ModuleBody)frame, 265, null, 0);
+    Altel.horizontalArrangement33Init = new ModuleMethod((ModuleBody)frame, 256, null, 0);
+    Altel.horizontalArrangement33InitAlt = new ModuleMethod((ModuleBody)frame, 257, null, 0);
+    Altel.canvas23Init = new ModuleMethod((ModuleBody)frame, 258, null, 0);
+    Altel.canvas23InitAlt = new ModuleMethod((ModuleBody)frame, 259, null, 0);
+    Altel.horizontalArrangement34Init = new ModuleMethod((ModuleBody)frame, 260, null, 0);
+    Altel.horizontalArrangement34InitAlt = new ModuleMethod((ModuleBody)frame, 261, null, 0);
+    Altel.k19Init = new ModuleMethod((ModuleBody)frame, 262, null, 0);
+    Altel.k19InitAlt = new ModuleMethod((ModuleBody)frame, 263, null, 0);
+    Altel.k19BInit = new ModuleMethod((ModuleBody)frame, 264, null, 0);
+    Altel.k19BInitAlt = new ModuleMethod((ModuleBody)frame, 265, null, 0);
     this.K19B$Click = new ModuleMethod((ModuleBody)frame, 266, symK19BClick, 0);
-    Altel.lambda$Fn227 = new ModuleMethod((ModuleBody)frame, 267, null, 0);
-    Altel.lambda$Fn228 = new ModuleMethod((ModuleBody)frame, 268, null, 0);
-    Altel.lambda$Fn229 = new ModuleMethod((ModuleBody)frame, 269, null, 0);
-    Altel.lambda$Fn230 = new ModuleMethod((ModuleBody)frame, 270, null, 0);
-    Altel.lambda$Fn231 = new ModuleMethod((ModuleBody)frame, 271, null, 0);
-    Altel.lambda$Fn232 = new ModuleMethod((ModuleBody)frame, 272, null, 0);
-    Altel.lambda$Fn233 = new ModuleMethod((ModuleBody)frame, 273, null, 0);
-    Altel.lambda$Fn234 = new ModuleMethod((ModuleBody)frame, 274, null, 0);
-    Altel.lambda$Fn235 = new ModuleMethod((ModuleBody)frame, 275, null, 0);
-    Altel.lambda$Fn236 = new ModuleMethod((ModuleBody)frame, 276, null, 0);
+    Altel.horizontalArrangement35Init = new ModuleMethod((ModuleBody)frame, 267, null, 0);
+    Altel.horizontalArrangement35InitAlt = new ModuleMethod((ModuleBody)frame, 268, null, 0);
+    Altel.canvas24Init = new ModuleMethod((ModuleBody)frame, 269, null, 0);
+    Altel.canvas24InitAlt = new ModuleMethod((ModuleBody)frame, 270, null, 0);
+    Altel.horizontalArrangement36Init = new ModuleMethod((ModuleBody)frame, 271, null, 0);
+    Altel.horizontalArrangement36InitAlt = new ModuleMethod((ModuleBody)frame, 272, null, 0);
+    Altel.k20Init = new ModuleMethod((ModuleBody)frame, 273, null, 0);
+    Altel.k20InitAlt = new ModuleMethod((ModuleBody)frame, 274, null, 0);
+    Altel.k20BInit = new ModuleMethod((ModuleBody)frame, 275, null, 0);
+    Altel.k20BInitAlt = new ModuleMethod((ModuleBody)frame, 276, null, 0);
     this.K20B$Click = new ModuleMethod((ModuleBody)frame, 277, symK20BClick, 0);
-    Altel.lambda$Fn237 = new ModuleMethod((ModuleBody)frame, 278, null, 0);
-    Altel.lambda$Fn238 = new ModuleMethod((ModuleBody)frame, 279, null, 0);
-    Altel.lambda$Fn239 = new ModuleMethod((ModuleBody)frame, 280, null, 0);
-    Altel.lambda$Fn240 = new ModuleMethod((ModuleBody)frame, 281, null, 0);
-    Altel.lambda$Fn241 = new ModuleMethod((ModuleBody)frame, 282, null, 0);
-    Altel.lambda$Fn242 = new ModuleMethod((ModuleBody)frame, 283, null, 0);
-    Altel.lambda$Fn243 = new ModuleMethod((ModuleBody)frame, 284, null, 0);
-    Altel.lambda$Fn244 = new ModuleMethod((ModuleBody)frame, 285, null, 0);
-    Altel.lambda$Fn245 = new ModuleMethod((ModuleBody)frame, 286, null, 0);
-    Altel.lambda$Fn246 = new ModuleMethod((ModuleBody)frame, 287, null, 0);
-    Altel.lambda$Fn247 = new ModuleMethod((ModuleBody)frame, 288, null, 0);
-    Altel.lambda$Fn248 = new ModuleMethod((ModuleBody)frame, 289, null, 0);
-    Altel.lambda$Fn249 = new ModuleMethod((ModuleBody)frame, 290, null, 0);
-    Altel.lambda$Fn250 = new ModuleMethod((ModuleBody)frame, 291, null, 0);
-    Altel.lambda$Fn251 = new ModuleMethod((ModuleBody)frame, 292, null, 0);
-    Altel.lambda$Fn252 = new ModuleMethod((ModuleBody)frame, 293, null, 0);
-    Altel.lambda$Fn253 = new ModuleMethod((ModuleBody)frame, 294, null, 0);
-    Altel.lambda$Fn254 = new ModuleMethod((ModuleBody)frame, 295, null, 0);
-    Altel.lambda$Fn255 = new ModuleMethod((ModuleBody)frame, 296, null, 0);
-    Altel.lambda$Fn256 = new ModuleMethod((ModuleBody)frame, 297, null, 0);
+    Altel.canvas25Init = new ModuleMethod((ModuleBody)frame, 278, null, 0);
+    Altel.canvas25InitAlt = new ModuleMethod((ModuleBody)frame, 279, null, 0);
+    Altel.kategory6Init = new ModuleMethod((ModuleBody)frame, 280, null, 0);
+    Altel.kategory6InitAlt = new ModuleMethod((ModuleBody)frame, 281, null, 0);
+    Altel.label7Init = new ModuleMethod((ModuleBody)frame, 282, null, 0);
+    Altel.label7InitAlt = new ModuleMethod((ModuleBody)frame, 283, null, 0);
+    Altel.canvas26Init = new ModuleMethod((ModuleBody)frame, 284, null, 0);
+    Altel.canvas26InitAlt = new ModuleMethod((ModuleBody)frame, 285, null, 0);
+    Altel.label8Init = new ModuleMethod((ModuleBody)frame, 286, null, 0);
+    Altel.label8InitAlt = new ModuleMethod((ModuleBody)frame, 287, null, 0);
+    Altel.horizontalArrangement39Init = new ModuleMethod((ModuleBody)frame, 288, null, 0);
+    Altel.horizontalArrangement39InitAlt = new ModuleMethod((ModuleBody)frame, 289, null, 0);
+    Altel.canvas28Init = new ModuleMethod((ModuleBody)frame, 290, null, 0);
+    Altel.canvas28InitAlt = new ModuleMethod((ModuleBody)frame, 291, null, 0);
+    Altel.horizontalArrangement38Init = new ModuleMethod((ModuleBody)frame, 292, null, 0);
+    Altel.horizontalArrangement38InitAlt = new ModuleMethod((ModuleBody)frame, 293, null, 0);
+    Altel.k21Init = new ModuleMethod((ModuleBody)frame, 294, null, 0);
+    Altel.k21InitAlt = new ModuleMethod((ModuleBody)frame, 295, null, 0);
+    Altel.k21BInit = new ModuleMethod((ModuleBody)frame, 296, null, 0);
+    Altel.k21BInitAlt = new ModuleMethod((ModuleBody)frame, 297, null, 0);
     this.K21B$Click = new ModuleMethod((ModuleBody)frame, 298, symK21BClick, 0);
-    Altel.lambda$Fn257 = new ModuleMethod((ModuleBody)frame, 299, null, 0);
-    Altel.lambda$Fn258 = new ModuleMethod((ModuleBody)frame, 300, null, 0);
-    Altel.lambda$Fn259 = new ModuleMethod((ModuleBody)frame, 301, null, 0);
-    Altel.lambda$Fn260 = new ModuleMethod((ModuleBody)frame, 302, null, 0);
-    Altel.lambda$Fn261 = new ModuleMethod((ModuleBody)frame, 303, null, 0);
-    Altel.lambda$Fn262 = new ModuleMethod((ModuleBody)frame, 304, null, 0);
-    Altel.lambda$Fn263 = new ModuleMethod((ModuleBody)frame, 305, null, 0);
-    Altel.lambda$Fn264 = new ModuleMethod((ModuleBody)frame, 306, null, 0);
-    Altel.lambda$Fn265 = new ModuleMethod((ModuleBody)frame, 307, null, 0);
-    Altel.lambda$Fn266 = new ModuleMethod((ModuleBody)frame, 308, null, 0);
+    Altel.horizontalArrangement40Init = new ModuleMethod((ModuleBody)frame, 299, null, 0);
+    Altel.horizontalArrangement40InitAlt = new ModuleMethod((ModuleBody)frame, 300, null, 0);
+    Altel.canvas29Init = new ModuleMethod((ModuleBody)frame, 301, null, 0);
+    Altel.canvas29InitAlt = new ModuleMethod((ModuleBody)frame, 302, null, 0);
+    Altel.horizontalArrangement41Init = new ModuleMethod((ModuleBody)frame, 303, null, 0);
+    Altel.horizontalArrangement41InitAlt = new ModuleMethod((ModuleBody)frame, 304, null, 0);
+    Altel.k22Init = new ModuleMethod((ModuleBody)frame, 305, null, 0);
+    Altel.k22InitAlt = new ModuleMethod((ModuleBody)frame, 306, null, 0);
+    Altel.k22BInit = new ModuleMethod((ModuleBody)frame, 307, null, 0);
+    Altel.k22BInitAlt = new ModuleMethod((ModuleBody)frame, 308, null, 0);
     this.K22B$Click = new ModuleMethod((ModuleBody)frame, 309, symK22BClick, 0);
-    Altel.lambda$Fn267 = new ModuleMethod((ModuleBody)frame, 310, null, 0);
-    Altel.lambda$Fn268 = new ModuleMethod((ModuleBody)frame, 311, null, 0);
-    Altel.lambda$Fn269 = new ModuleMethod((ModuleBody)frame, 312, null, 0);
-    Altel.lambda$Fn270 = new ModuleMethod((ModuleBody)frame, 313, null, 0);
-    Altel.lambda$Fn271 = new ModuleMethod((ModuleBody)frame, 314, null, 0);
-    Altel.lambda$Fn272 = new ModuleMethod((ModuleBody)frame, 315, null, 0);
-    Altel.lambda$Fn273 = new ModuleMethod((ModuleBody)frame, 316, null, 0);
-    Altel.lambda$Fn274 = new ModuleMethod((ModuleBody)frame, 317, null, 0);
-    Altel.lambda$Fn275 = new ModuleMethod((ModuleBody)frame, 318, null, 0);
-    Altel.lambda$Fn276 = new ModuleMethod((ModuleBody)frame, 319, null, 0);
+    Altel.horizontalArrangement43Init = new ModuleMethod((ModuleBody)frame, 310, null, 0);
+    Altel.horizontalArrangement43InitAlt = new ModuleMethod((ModuleBody)frame, 311, null, 0);
+    Altel.canvas32Init = new ModuleMethod((ModuleBody)frame, 312, null, 0);
+    Altel.canvas32InitAlt = new ModuleMethod((ModuleBody)frame, 313, null, 0);
+    Altel.horizontalArrangement44Init = new ModuleMethod((ModuleBody)frame, 314, null, 0);
+    Altel.horizontalArrangement44InitAlt = new ModuleMethod((ModuleBody)frame, 315, null, 0);
+    Altel.k23Init = new ModuleMethod((ModuleBody)frame, 316, null, 0);
+    Altel.k23InitAlt = new ModuleMethod((ModuleBody)frame, 317, null, 0);
+    Altel.k23BInit = new ModuleMethod((ModuleBody)frame, 318, null, 0);
+    Altel.k23BInitAlt = new ModuleMethod((ModuleBody)frame, 319, null, 0);
     this.K23B$Click = new ModuleMethod((ModuleBody)frame, 320, symK23BClick, 0);
-    Altel.lambda$Fn277 = new ModuleMethod((ModuleBody)frame, 321, null, 0);
-    Altel.lambda$Fn278 = new ModuleMethod((ModuleBody)frame, 322, null, 0);
-    Altel.lambda$Fn279 = new ModuleMethod((ModuleBody)frame, 323, null, 0);
-    Altel.lambda$Fn280 = new ModuleMethod((ModuleBody)frame, 324, null, 0);
-    Altel.lambda$Fn281 = new ModuleMethod((ModuleBody)frame, 325, null, 0);
-    Altel.lambda$Fn282 = new ModuleMethod((ModuleBody)frame, 326, null, 0);
-    Altel.lambda$Fn283 = new ModuleMethod((ModuleBody)frame, 327, null, 0);
-    Altel.lambda$Fn284 = new ModuleMethod((ModuleBody)frame, 328, null, 0);
-    Altel.lambda$Fn285 = new ModuleMethod((ModuleBody)frame, 329, null, 0);
-    Altel.lambda$Fn286 = new ModuleMethod((ModuleBody)frame, 330, null, 0);
-    Altel.lambda$Fn287 = new ModuleMethod((ModuleBody)frame, 331, null, 0);
-    Altel.lambda$Fn288 = new ModuleMethod((ModuleBody)frame, 332, null, 0);
-    Altel.lambda$Fn289 = new ModuleMethod((ModuleBody)frame, 333, null, 0);
-    Altel.lambda$Fn290 = new ModuleMethod((ModuleBody)frame, 334, null, 0);
-    Altel.lambda$Fn291 = new ModuleMethod((ModuleBody)frame, 335, null, 0);
-    Altel.lambda$Fn292 = new ModuleMethod((ModuleBody)frame, 336, null, 0);
+    Altel.canvas30Init = new ModuleMethod((ModuleBody)frame, 321, null, 0);
+    Altel.canvas30InitAlt = new ModuleMethod((ModuleBody)frame, 322, null, 0);
+    Altel.kategory7Init = new ModuleMethod((ModuleBody)frame, 323, null, 0);
+    Altel.kategory7InitAlt = new ModuleMethod((ModuleBody)frame, 324, null, 0);
+    Altel.label9Init = new ModuleMethod((ModuleBody)frame, 325, null, 0);
+    Altel.label9InitAlt = new ModuleMethod((ModuleBody)frame, 326, null, 0);
+    Altel.label10Init = new ModuleMethod((ModuleBody)frame, 327, null, 0);
+    Altel.label10InitAlt = new ModuleMethod((ModuleBody)frame, 328, null, 0);
+    Altel.horizontalArrangement46Init = new ModuleMethod((ModuleBody)frame, 329, null, 0);
+    Altel.horizontalArrangement46InitAlt = new ModuleMethod((ModuleBody)frame, 330, null, 0);
+    Altel.image1Init = new ModuleMethod((ModuleBody)frame, 331, null, 0);
+    Altel.image1InitAlt = new ModuleMethod((ModuleBody)frame, 332, null, 0);
+    Altel.labelTelCodeRKInit = new ModuleMethod((ModuleBody)frame, 333, null, 0);
+    Altel.labelTelCodeRKInitAlt = new ModuleMethod((ModuleBody)frame, 334, null, 0);
+    Altel.buttonTelCodeRKInit = new ModuleMethod((ModuleBody)frame, 335, null, 0);
+    Altel.buttonTelCodeRKInitAlt = new ModuleMethod((ModuleBody)frame, 336, null, 0);
     this.ButtonTelCodeRK$Click = new ModuleMethod((ModuleBody)frame, 337, symButtonTelCodeRKClick, 0);
-    Altel.lambda$Fn293 = new ModuleMethod((ModuleBody)frame, 338, null, 0);
-    Altel.lambda$Fn294 = new ModuleMethod((ModuleBody)frame, 339, null, 0);
-    Altel.lambda$Fn295 = new ModuleMethod((ModuleBody)frame, 340, null, 0);
-    Altel.lambda$Fn296 = new ModuleMethod((ModuleBody)frame, 341, null, 0);
+    Altel.bar2Init = new ModuleMethod((ModuleBody)frame, 338, null, 0);
+    Altel.bar2InitAlt = new ModuleMethod((ModuleBody)frame, 339, null, 0);
+    Altel.backB2Init = new ModuleMethod((ModuleBody)frame, 340, null, 0);
+    Altel.backB2InitAlt = new ModuleMethod((ModuleBody)frame, 341, null, 0);
     this.BackB2$Click = new ModuleMethod((ModuleBody)frame, 342, symBackB2Click, 0);
-    Altel.lambda$Fn297 = new ModuleMethod((ModuleBody)frame, 343, null, 0);
-    Altel.lambda$Fn298 = new ModuleMethod((ModuleBody)frame, 344, null, 0);
-    Altel.lambda$Fn299 = new ModuleMethod((ModuleBody)frame, 345, null, 0);
-    Altel.lambda$Fn300 = new ModuleMethod((ModuleBody)frame, 346, null, 0);
+    Altel.horizontalArrangement45Init = new ModuleMethod((ModuleBody)frame, 343, null, 0);
+    Altel.horizontalArrangement45InitAlt = new ModuleMethod((ModuleBody)frame, 344, null, 0);
+    Altel.webSiteInit = new ModuleMethod((ModuleBody)frame, 345, null, 0);
+    Altel.webSiteInitAlt = new ModuleMethod((ModuleBody)frame, 346, null, 0);
     this.WebSite$Click = new ModuleMethod((ModuleBody)frame, 347, symWebSiteClick, 0);
   }
 
@@ -2909,25 +2909,25 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         // In the REPL the global variable is bound in the current form environment immediately.
-        // The queued branch below uses the next procedure, lambda$Fn3, instead.
-        Object value = lambda$Fn2;
+        // The queued branch below uses the next procedure, telCodeTextInitAlt, instead.
+        Object value = telCodeTextInit;
         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPTextRec, value), $result);
       }
       else
       addToGlobalVars(symPTextRec,
-                      lambda$Fn3);
-    // Second global variable, with the same split as symPTextRec: lambda$Fn5 now in the REPL, lambda$Fn6
+                      telCodeTextInitAlt);
+    // Second global variable, with the same split as symPTextRec: labelTextsInit now in the REPL, labelTextsInitAlt
     // queued.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn5;
+        Object value = labelTextsInit;
         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPAltel, value), $result);
       }
       else
       addToGlobalVars(symPAltel,
-                      lambda$Fn6);
+                      labelTextsInitAlt);
     // Form-level properties. In the REPL each is set and coerced at once. Otherwise the whole
-    // group is wrapped in a Promise around lambda$Fn8 and deferred until after the form is
+    // group is wrapped in a Promise around formPropertiesInit and deferred until after the form is
     // created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -2953,7 +2953,7 @@ public class Altel extends Form implements Runnable {
       else
       addToFormDoAfterCreation(
                                new Promise(
-                                           lambda$Fn8));
+                                           formPropertiesInit));
     // Binds the form's Initialize handler under symAltelInitialize before the event is registered in the next
     // step. Every handler in this method is bound first and registered second.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -2980,40 +2980,40 @@ public class Altel extends Form implements Runnable {
     // precede them.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        // The REPL branch adds the component with lambda$Fn9. The queued branch uses lambda$Fn10
+        // The REPL branch adds the component with globalLayerInit. The queued branch uses globalLayerInitAlt
         // and a second argument, verticalScrollArrangementClass170, that differs from the REPL's verticalScrollArrangementClass166. Both pairs must be
         // updated together.
-        Object value = lambda$Fn9;
+        Object value = globalLayerInit;
         Values.writeValues(runtime.addComponentWithinRepl(symAltel, verticalScrollArrangementClass166, symGlobalLayer, value), $result);
       }
       else
       addToComponents(symAltel,
                       verticalScrollArrangementClass170,
-                      symGlobalLayer, lambda$Fn10);
+                      symGlobalLayer, globalLayerInitAlt);
     // Bar is a child of GlobalLayer (symGlobalLayer). Its own symbol, symBar, becomes the parent of BackB,
     // Label1 and CallCentr.
     Bar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn11;
+        Object value = barInit;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass171, symBar, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass176,
-                      symBar, lambda$Fn12);
+                      symBar, barInitAlt);
     // BackB is a child of Bar (symBar). Its name symbol, symBackB, is the one used when its Click
     // event is queued.
     BackB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn13;
+        Object value = backBInit;
         Values.writeValues(runtime.addComponentWithinRepl(symBar, buttonClass177, symBackB, value), $result);
       }
       else
       addToComponents(symBar,
                       buttonClass180,
-                      symBackB, lambda$Fn14);
+                      symBackB, backBInitAlt);
     // Handler binding for BackB's Click. It has to sit after BackB is added and before the event
     // registration.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -3037,24 +3037,24 @@ public class Altel extends Form implements Runnable {
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn15;
+        Object value = label1Init;
         Values.writeValues(runtime.addComponentWithinRepl(symBar, labelClass183, symLabel1, value), $result);
       }
       else
       addToComponents(symBar,
                       labelClass191,
-                      symLabel1, lambda$Fn16);
+                      symLabel1, label1InitAlt);
     // CallCentr is the third child of Bar and has a Click handler.
     CallCentr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn17;
+        Object value = callCentrInit;
         Values.writeValues(runtime.addComponentWithinRepl(symBar, buttonClass192, symCallCentr, value), $result);
       }
       else
       addToComponents(symBar,
                       buttonClass197,
-                      symCallCentr, lambda$Fn18);
+                      symCallCentr, callCentrInitAlt);
     // Binds CallCentr's Click handler under symCallCentrClick. Registration under symCallCentr, its name symbol,
     // follows.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -3075,69 +3075,69 @@ public class Altel extends Form implements Runnable {
     Kategory1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn19;
+        Object value = kategory1Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass203, symKategory1, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass205,
-                      symKategory1, lambda$Fn20);
+                      symKategory1, kategory1InitAlt);
     // Label2 is the only child of Kategory1 (symKategory1), so Kategory1 must be added first.
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn21;
+        Object value = label2Init;
         Values.writeValues(runtime.addComponentWithinRepl(symKategory1, labelClass206, symLabel2, value), $result);
       }
       else
       addToComponents(symKategory1,
                       labelClass210,
-                      symLabel2, lambda$Fn22);
+                      symLabel2, label2InitAlt);
     // Canvas1 sits directly in GlobalLayer, between the first category header and the first row.
     Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn23;
+        Object value = canvas1Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvasClass211, symCanvas1, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       canvasClass213,
-                      symCanvas1, lambda$Fn24);
+                      symCanvas1, canvas1InitAlt);
     // First row. HorizontalArrangement1 (symHorizontalArrangement1) holds K1 and the K1B button.
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn25;
+        Object value = horizontalArrangement1Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass214, symHorizontalArrangement1, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass217,
-                      symHorizontalArrangement1, lambda$Fn26);
+                      symHorizontalArrangement1, horizontalArrangement1InitAlt);
     // K1 and K1B are children of symHorizontalArrangement1. Each numbered row repeats this shape: an arrangement,
     // then Kn, then KnB with a Click handler.
     K1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn27;
+        Object value = k1Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, labelClass218, symK1, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement1,
                       labelClass220,
-                      symK1, lambda$Fn28);
+                      symK1, k1InitAlt);
     // K1B's name symbol, symK1B, is reused for its Click registration two steps below.
     K1B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn29;
+        Object value = k1BInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, buttonClass221, symK1B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement1,
                       buttonClass225,
-                      symK1B, lambda$Fn30);
+                      symK1B, k1BInitAlt);
     // Binds K1B's Click handler before delegation is registered. Every KnB block below repeats
     // this bind-then-register order.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -3161,56 +3161,56 @@ public class Altel extends Form implements Runnable {
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn31;
+        Object value = horizontalArrangement2Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass227, symHorizontalArrangement2, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass230,
-                      symHorizontalArrangement2, lambda$Fn32);
+                      symHorizontalArrangement2, horizontalArrangement2InitAlt);
     // Canvas2's parent is symHorizontalArrangement2, not GlobalLayer.
     Canvas2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn33;
+        Object value = canvas2Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, canvasClass231, symCanvas2, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement2,
                       canvasClass234,
-                      symCanvas2, lambda$Fn34);
+                      symCanvas2, canvas2InitAlt);
     // Second row: HorizontalArrangement3 (symHorizontalArrangement3) holds K2 and K2B.
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn35;
+        Object value = horizontalArrangement3Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass235, symHorizontalArrangement3, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass238,
-                      symHorizontalArrangement3, lambda$Fn36);
+                      symHorizontalArrangement3, horizontalArrangement3InitAlt);
     K2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn37;
+        Object value = k2Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, labelClass239, symK2, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement3,
                       labelClass240,
-                      symK2, lambda$Fn38);
+                      symK2, k2InitAlt);
     // K2B's symbol, symK2B, is used for its Click registration.
     K2B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn39;
+        Object value = k2BInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, buttonClass241, symK2B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement3,
                       buttonClass243,
-                      symK2B, lambda$Fn40);
+                      symK2B, k2BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.addToCurrentFormEnvironment(symK2BClick, K2B$Click);
@@ -3229,54 +3229,54 @@ public class Altel extends Form implements Runnable {
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn41;
+        Object value = horizontalArrangement4Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass245, symHorizontalArrangement4, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass247,
-                      symHorizontalArrangement4, lambda$Fn42);
+                      symHorizontalArrangement4, horizontalArrangement4InitAlt);
     Canvas3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn43;
+        Object value = canvas3Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, canvasClass248, symCanvas3, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement4,
                       canvasClass251,
-                      symCanvas3, lambda$Fn44);
+                      symCanvas3, canvas3InitAlt);
     // Third row: HorizontalArrangement5 (symHorizontalArrangement5) holds K3 and K3B.
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn45;
+        Object value = horizontalArrangement5Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass252, symHorizontalArrangement5, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass255,
-                      symHorizontalArrangement5, lambda$Fn46);
+                      symHorizontalArrangement5, horizontalArrangement5InitAlt);
     K3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn47;
+        Object value = k3Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, labelClass256, symK3, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement5,
                       labelClass257,
-                      symK3, lambda$Fn48);
+                      symK3, k3InitAlt);
     K3B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn49;
+        Object value = k3BInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonClass258, symK3B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement5,
                       buttonClass260,
-                      symK3B, lambda$Fn50);
+                      symK3B, k3BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.addToCurrentFormEnvironment(symK3BClick, K3B$Click);
@@ -3295,54 +3295,54 @@ public class Altel extends Form implements Runnable {
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn51;
+        Object value = horizontalArrangement6Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass262, symHorizontalArrangement6, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass264,
-                      symHorizontalArrangement6, lambda$Fn52);
+                      symHorizontalArrangement6, horizontalArrangement6InitAlt);
     Canvas4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn53;
+        Object value = canvas4Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, canvasClass265, symCanvas4, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement6,
                       canvasClass268,
-                      symCanvas4, lambda$Fn54);
+                      symCanvas4, canvas4InitAlt);
     // Fourth row: HorizontalArrangement7 (symHorizontalArrangement7) holds K4 and K4B.
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn55;
+        Object value = horizontalArrangement7Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass269, symHorizontalArrangement7, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass272,
-                      symHorizontalArrangement7, lambda$Fn56);
+                      symHorizontalArrangement7, horizontalArrangement7InitAlt);
     K4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn57;
+        Object value = k4Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, labelClass273, symK4, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement7,
                       labelClass274,
-                      symK4, lambda$Fn58);
+                      symK4, k4InitAlt);
     K4B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn59;
+        Object value = k4BInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, buttonClass275, symK4B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement7,
                       buttonClass277,
-                      symK4B, lambda$Fn60);
+                      symK4B, k4BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.addToCurrentFormEnvironment(symK4BClick, K4B$Click);
@@ -3361,55 +3361,55 @@ public class Altel extends Form implements Runnable {
     HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn61;
+        Object value = horizontalArrangement8Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass279, symHorizontalArrangement8, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass281,
-                      symHorizontalArrangement8, lambda$Fn62);
+                      symHorizontalArrangement8, horizontalArrangement8InitAlt);
     Canvas5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn63;
+        Object value = canvas5Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, canvasClass282, symCanvas5, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement8,
                       canvasClass285,
-                      symCanvas5, lambda$Fn64);
+                      symCanvas5, canvas5InitAlt);
     // Fifth row. The next arrangement after 8 is 10, and components are added in call order, not
     // by the number in their names.
     HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn65;
+        Object value = horizontalArrangement10Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass286, symHorizontalArrangement10, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass289,
-                      symHorizontalArrangement10, lambda$Fn66);
+                      symHorizontalArrangement10, horizontalArrangement10InitAlt);
     K5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn67;
+        Object value = k5Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, labelClass290, symK5, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement10,
                       labelClass291,
-                      symK5, lambda$Fn68);
+                      symK5, k5InitAlt);
     K5B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn69;
+        Object value = k5BInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, buttonClass292, symK5B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement10,
                       buttonClass294,
-                      symK5B, lambda$Fn70);
+                      symK5B, k5BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.addToCurrentFormEnvironment(symK5BClick, K5B$Click);
@@ -3428,54 +3428,54 @@ public class Altel extends Form implements Runnable {
     HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn71;
+        Object value = horizontalArrangement11Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass296, symHorizontalArrangement11, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass298,
-                      symHorizontalArrangement11, lambda$Fn72);
+                      symHorizontalArrangement11, horizontalArrangement11InitAlt);
     Canvas6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn73;
+        Object value = canvas6Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement11, canvasClass299, symCanvas6, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement11,
                       canvasClass302,
-                      symCanvas6, lambda$Fn74);
+                      symCanvas6, canvas6InitAlt);
     // Sixth row: HorizontalArrangement12 (symHorizontalArrangement12) holds K6 and K6B.
     HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn75;
+        Object value = horizontalArrangement12Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass303, symHorizontalArrangement12, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass306,
-                      symHorizontalArrangement12, lambda$Fn76);
+                      symHorizontalArrangement12, horizontalArrangement12InitAlt);
     K6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn77;
+        Object value = k6Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement12, labelClass307, symK6, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement12,
                       labelClass308,
-                      symK6, lambda$Fn78);
+                      symK6, k6InitAlt);
     K6B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn79;
+        Object value = k6BInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement12, buttonClass309, symK6B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement12,
                       buttonClass311,
-                      symK6B, lambda$Fn80);
+                      symK6B, k6BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.addToCurrentFormEnvironment(symK6BClick, K6B$Click);
@@ -3494,76 +3494,76 @@ public class Altel extends Form implements Runnable {
     Canvas7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn81;
+        Object value = canvas7Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvasClass313, symCanvas7, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       canvasClass315,
-                      symCanvas7, lambda$Fn82);
+                      symCanvas7, canvas7InitAlt);
     // Kategory2 (symKategory2) is the parent of Label3, which is added next.
     Kategory2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn83;
+        Object value = kategory2Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass316, symKategory2, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass317,
-                      symKategory2, lambda$Fn84);
+                      symKategory2, kategory2InitAlt);
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn85;
+        Object value = label3Init;
         Values.writeValues(runtime.addComponentWithinRepl(symKategory2, labelClass318, symLabel3, value), $result);
       }
       else
       addToComponents(symKategory2,
                       labelClass322,
-                      symLabel3, lambda$Fn86);
+                      symLabel3, label3InitAlt);
     // Canvas8 sits directly in GlobalLayer, after the second category header.
     Canvas8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn87;
+        Object value = canvas8Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvasClass323, symCanvas8, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       canvasClass325,
-                      symCanvas8, lambda$Fn88);
+                      symCanvas8, canvas8InitAlt);
     // Seventh row: HorizontalArrangement13 (symHorizontalArrangement13) holds K7 and K7B.
     HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn89;
+        Object value = horizontalArrangement13Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass326, symHorizontalArrangement13, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass329,
-                      symHorizontalArrangement13, lambda$Fn90);
+                      symHorizontalArrangement13, horizontalArrangement13InitAlt);
     K7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn91;
+        Object value = k7Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement13, labelClass330, symK7, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement13,
                       labelClass331,
-                      symK7, lambda$Fn92);
+                      symK7, k7InitAlt);
     K7B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn93;
+        Object value = k7BInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement13, buttonClass332, symK7B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement13,
                       buttonClass334,
-                      symK7B, lambda$Fn94);
+                      symK7B, k7BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.addToCurrentFormEnvironment(symK7BClick, K7B$Click);
@@ -3582,55 +3582,55 @@ public class Altel extends Form implements Runnable {
     HorizontalArrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn95;
+        Object value = horizontalArrangement14Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass336, symHorizontalArrangement14, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass338,
-                      symHorizontalArrangement14, lambda$Fn96);
+                      symHorizontalArrangement14, horizontalArrangement14InitAlt);
     Canvas9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn97;
+        Object value = canvas9Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement14, canvasClass339, symCanvas9, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement14,
                       canvasClass342,
-                      symCanvas9, lambda$Fn98);
-    // Eighth row: HorizontalArrangement15 (symHorizontalArrangement15). Its queued initializer is lambda$Fn100, the
-    // pair of lambda$Fn99.
+                      symCanvas9, canvas9InitAlt);
+    // Eighth row: HorizontalArrangement15 (symHorizontalArrangement15). Its queued initializer is horizontalArrangement15InitAlt, the
+    // pair of horizontalArrangement15Init.
     HorizontalArrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn99;
+        Object value = horizontalArrangement15Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass343, symHorizontalArrangement15, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass346,
-                      symHorizontalArrangement15, lambda$Fn100);
+                      symHorizontalArrangement15, horizontalArrangement15InitAlt);
     K8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn101;
+        Object value = k8Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement15, labelClass347, symK8, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement15,
                       labelClass348,
-                      symK8, lambda$Fn102);
+                      symK8, k8InitAlt);
     K8B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn103;
+        Object value = k8BInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement15, buttonClass349, symK8B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement15,
                       buttonClass351,
-                      symK8B, lambda$Fn104);
+                      symK8B, k8BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.addToCurrentFormEnvironment(symK8BClick, K8B$Click);
@@ -3649,54 +3649,54 @@ public class Altel extends Form implements Runnable {
     HorizontalArrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn105;
+        Object value = horizontalArrangement16Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass353, symHorizontalArrangement16, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass355,
-                      symHorizontalArrangement16, lambda$Fn106);
+                      symHorizontalArrangement16, horizontalArrangement16InitAlt);
     Canvas10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn107;
+        Object value = canvas10Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement16, canvasClass356, symCanvas10, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement16,
                       canvasClass359,
-                      symCanvas10, lambda$Fn108);
+                      symCanvas10, canvas10InitAlt);
     // Ninth row: HorizontalArrangement17 (symHorizontalArrangement17) holds K9 and K9B.
     HorizontalArrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn109;
+        Object value = horizontalArrangement17Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass360, symHorizontalArrangement17, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass363,
-                      symHorizontalArrangement17, lambda$Fn110);
+                      symHorizontalArrangement17, horizontalArrangement17InitAlt);
     K9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn111;
+        Object value = k9Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement17, labelClass364, symK9, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement17,
                       labelClass365,
-                      symK9, lambda$Fn112);
+                      symK9, k9InitAlt);
     K9B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn113;
+        Object value = k9BInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement17, buttonClass366, symK9B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement17,
                       buttonClass368,
-                      symK9B, lambda$Fn114);
+                      symK9B, k9BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.addToCurrentFormEnvironment(symK9BClick, K9B$Click);
@@ -3715,54 +3715,54 @@ public class Altel extends Form implements Runnable {
     HorizontalArrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn115;
+        Object value = horizontalArrangement18Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass370, symHorizontalArrangement18, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass372,
-                      symHorizontalArrangement18, lambda$Fn116);
+                      symHorizontalArrangement18, horizontalArrangement18InitAlt);
     Canvas11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn117;
+        Object value = canvas11Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement18, canvasClass373, symCanvas11, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement18,
                       canvasClass376,
-                      symCanvas11, lambda$Fn118);
+                      symCanvas11, canvas11InitAlt);
     // Tenth row: HorizontalArrangement19 (symHorizontalArrangement19) holds K10 and K10B.
     HorizontalArrangement19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn119;
+        Object value = horizontalArrangement19Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass377, symHorizontalArrangement19, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass380,
-                      symHorizontalArrangement19, lambda$Fn120);
+                      symHorizontalArrangement19, horizontalArrangement19InitAlt);
     K10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn121;
+        Object value = k10Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement19, labelClass381, symK10, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement19,
                       labelClass382,
-                      symK10, lambda$Fn122);
+                      symK10, k10InitAlt);
     K10B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn123;
+        Object value = k10BInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement19, buttonClass383, symK10B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement19,
                       buttonClass385,
-                      symK10B, lambda$Fn124);
+                      symK10B, k10BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.addToCurrentFormEnvironment(symK10BClick, K10B$Click);
@@ -3781,54 +3781,54 @@ public class Altel extends Form implements Runnable {
     HorizontalArrangement20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn125;
+        Object value = horizontalArrangement20Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass387, symHorizontalArrangement20, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass389,
-                      symHorizontalArrangement20, lambda$Fn126);
+                      symHorizontalArrangement20, horizontalArrangement20InitAlt);
     Canvas12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn127;
+        Object value = canvas12Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, canvasClass390, symCanvas12, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement20,
                       canvasClass393,
-                      symCanvas12, lambda$Fn128);
+                      symCanvas12, canvas12InitAlt);
     // Eleventh row: HorizontalArrangement21 (symHorizontalArrangement21) holds K11 and K11B.
     HorizontalArrangement21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn129;
+        Object value = horizontalArrangement21Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass394, symHorizontalArrangement21, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass397,
-                      symHorizontalArrangement21, lambda$Fn130);
+                      symHorizontalArrangement21, horizontalArrangement21InitAlt);
     K11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn131;
+        Object value = k11Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, labelClass398, symK11, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement21,
                       labelClass399,
-                      symK11, lambda$Fn132);
+                      symK11, k11InitAlt);
     K11B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn133;
+        Object value = k11BInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, buttonClass400, symK11B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement21,
                       buttonClass402,
-                      symK11B, lambda$Fn134);
+                      symK11B, k11BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.addToCurrentFormEnvironment(symK11BClick, K11B$Click);
@@ -3847,76 +3847,76 @@ public class Altel extends Form implements Runnable {
     Canvas13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn135;
+        Object value = canvas13Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvasClass404, symCanvas13, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       canvasClass406,
-                      symCanvas13, lambda$Fn136);
+                      symCanvas13, canvas13InitAlt);
     // Kategory3 (symKategory3) is the parent of Label4.
     Kategory3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn137;
+        Object value = kategory3Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass407, symKategory3, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass408,
-                      symKategory3, lambda$Fn138);
+                      symKategory3, kategory3InitAlt);
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn139;
+        Object value = label4Init;
         Values.writeValues(runtime.addComponentWithinRepl(symKategory3, labelClass409, symLabel4, value), $result);
       }
       else
       addToComponents(symKategory3,
                       labelClass413,
-                      symLabel4, lambda$Fn140);
+                      symLabel4, label4InitAlt);
     // Canvas14 sits directly in GlobalLayer.
     Canvas14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn141;
+        Object value = canvas14Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvasClass414, symCanvas14, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       canvasClass416,
-                      symCanvas14, lambda$Fn142);
+                      symCanvas14, canvas14InitAlt);
     // Twelfth row: HorizontalArrangement22 (symHorizontalArrangement22) holds K12 and K12B.
     HorizontalArrangement22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn143;
+        Object value = horizontalArrangement22Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass417, symHorizontalArrangement22, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass420,
-                      symHorizontalArrangement22, lambda$Fn144);
+                      symHorizontalArrangement22, horizontalArrangement22InitAlt);
     K12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn145;
+        Object value = k12Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement22, labelClass421, symK12, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement22,
                       labelClass422,
-                      symK12, lambda$Fn146);
+                      symK12, k12InitAlt);
     K12B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn147;
+        Object value = k12BInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement22, buttonClass423, symK12B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement22,
                       buttonClass425,
-                      symK12B, lambda$Fn148);
+                      symK12B, k12BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.addToCurrentFormEnvironment(symK12BClick, K12B$Click);
@@ -3935,54 +3935,54 @@ public class Altel extends Form implements Runnable {
     HorizontalArrangement23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn149;
+        Object value = horizontalArrangement23Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass427, symHorizontalArrangement23, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass429,
-                      symHorizontalArrangement23, lambda$Fn150);
+                      symHorizontalArrangement23, horizontalArrangement23InitAlt);
     Canvas15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn151;
+        Object value = canvas15Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement23, canvasClass430, symCanvas15, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement23,
                       canvasClass433,
-                      symCanvas15, lambda$Fn152);
+                      symCanvas15, canvas15InitAlt);
     // Thirteenth row: HorizontalArrangement24 (symHorizontalArrangement24) holds K13 and K13B.
     HorizontalArrangement24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn153;
+        Object value = horizontalArrangement24Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass434, symHorizontalArrangement24, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass437,
-                      symHorizontalArrangement24, lambda$Fn154);
+                      symHorizontalArrangement24, horizontalArrangement24InitAlt);
     K13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn155;
+        Object value = k13Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement24, labelClass438, symK13, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement24,
                       labelClass439,
-                      symK13, lambda$Fn156);
+                      symK13, k13InitAlt);
     K13B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn157;
+        Object value = k13BInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement24, buttonClass440, symK13B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement24,
                       buttonClass442,
-                      symK13B, lambda$Fn158);
+                      symK13B, k13BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.addToCurrentFormEnvironment(symK13BClick, K13B$Click);
@@ -4001,54 +4001,54 @@ public class Altel extends Form implements Runnable {
     HorizontalArrangement25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn159;
+        Object value = horizontalArrangement25Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass444, symHorizontalArrangement25, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass446,
-                      symHorizontalArrangement25, lambda$Fn160);
+                      symHorizontalArrangement25, horizontalArrangement25InitAlt);
     Canvas16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn161;
+        Object value = canvas16Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement25, canvasClass447, symCanvas16, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement25,
                       canvasClass450,
-                      symCanvas16, lambda$Fn162);
+                      symCanvas16, canvas16InitAlt);
     // Fourteenth row: HorizontalArrangement26 (symHorizontalArrangement26) holds K14 and K14B.
     HorizontalArrangement26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn163;
+        Object value = horizontalArrangement26Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass451, symHorizontalArrangement26, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass454,
-                      symHorizontalArrangement26, lambda$Fn164);
+                      symHorizontalArrangement26, horizontalArrangement26InitAlt);
     K14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn165;
+        Object value = k14Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement26, labelClass455, symK14, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement26,
                       labelClass456,
-                      symK14, lambda$Fn166);
+                      symK14, k14InitAlt);
     K14B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn167;
+        Object value = k14BInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement26, buttonClass457, symK14B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement26,
                       buttonClass459,
-                      symK14B, lambda$Fn168);
+                      symK14B, k14BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.addToCurrentFormEnvironment(symK14BClick, K14B$Click);
@@ -4067,76 +4067,76 @@ public class Altel extends Form implements Runnable {
     Canvas17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn169;
+        Object value = canvas17Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvasClass461, symCanvas17, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       canvasClass463,
-                      symCanvas17, lambda$Fn170);
+                      symCanvas17, canvas17InitAlt);
     // Kategory4 (symKategory4) is the parent of Label5.
     Kategory4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn171;
+        Object value = kategory4Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass464, symKategory4, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass465,
-                      symKategory4, lambda$Fn172);
+                      symKategory4, kategory4InitAlt);
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn173;
+        Object value = label5Init;
         Values.writeValues(runtime.addComponentWithinRepl(symKategory4, labelClass466, symLabel5, value), $result);
       }
       else
       addToComponents(symKategory4,
                       labelClass470,
-                      symLabel5, lambda$Fn174);
+                      symLabel5, label5InitAlt);
     // Canvas18 sits directly in GlobalLayer.
     Canvas18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn175;
+        Object value = canvas18Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvasClass471, symCanvas18, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       canvasClass473,
-                      symCanvas18, lambda$Fn176);
+                      symCanvas18, canvas18InitAlt);
     // Fifteenth row: HorizontalArrangement27 (symHorizontalArrangement27) holds K15 and K15B.
     HorizontalArrangement27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn177;
+        Object value = horizontalArrangement27Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass474, symHorizontalArrangement27, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass477,
-                      symHorizontalArrangement27, lambda$Fn178);
+                      symHorizontalArrangement27, horizontalArrangement27InitAlt);
     K15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn179;
+        Object value = k15Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement27, labelClass478, symK15, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement27,
                       labelClass479,
-                      symK15, lambda$Fn180);
+                      symK15, k15InitAlt);
     K15B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn181;
+        Object value = k15BInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement27, buttonClass480, symK15B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement27,
                       buttonClass482,
-                      symK15B, lambda$Fn182);
+                      symK15B, k15BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.addToCurrentFormEnvironment(symK15BClick, K15B$Click);
@@ -4155,54 +4155,54 @@ public class Altel extends Form implements Runnable {
     HorizontalArrangement28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn183;
+        Object value = horizontalArrangement28Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass484, symHorizontalArrangement28, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass486,
-                      symHorizontalArrangement28, lambda$Fn184);
+                      symHorizontalArrangement28, horizontalArrangement28InitAlt);
     Canvas19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn185;
+        Object value = canvas19Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement28, canvasClass487, symCanvas19, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement28,
                       canvasClass490,
-                      symCanvas19, lambda$Fn186);
+                      symCanvas19, canvas19InitAlt);
     // Sixteenth row: HorizontalArrangement29 (symHorizontalArrangement29) holds K16 and K16B.
     HorizontalArrangement29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn187;
+        Object value = horizontalArrangement29Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass491, symHorizontalArrangement29, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass494,
-                      symHorizontalArrangement29, lambda$Fn188);
+                      symHorizontalArrangement29, horizontalArrangement29InitAlt);
     K16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn189;
+        Object value = k16Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement29, labelClass495, symK16, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement29,
                       labelClass496,
-                      symK16, lambda$Fn190);
+                      symK16, k16InitAlt);
     K16B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn191;
+        Object value = k16BInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement29, buttonClass497, symK16B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement29,
                       buttonClass499,
-                      symK16B, lambda$Fn192);
+                      symK16B, k16BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.addToCurrentFormEnvironment(symK16BClick, K16B$Click);
@@ -4221,54 +4221,54 @@ public class Altel extends Form implements Runnable {
     HorizontalArrangement30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn193;
+        Object value = horizontalArrangement30Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass501, symHorizontalArrangement30, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass503,
-                      symHorizontalArrangement30, lambda$Fn194);
+                      symHorizontalArrangement30, horizontalArrangement30InitAlt);
     Canvas20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn195;
+        Object value = canvas20Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement30, canvasClass504, symCanvas20, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement30,
                       canvasClass507,
-                      symCanvas20, lambda$Fn196);
+                      symCanvas20, canvas20InitAlt);
     // Seventeenth row: HorizontalArrangement31 (symHorizontalArrangement31) holds K17 and K17B.
     HorizontalArrangement31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn197;
+        Object value = horizontalArrangement31Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass508, symHorizontalArrangement31, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass511,
-                      symHorizontalArrangement31, lambda$Fn198);
+                      symHorizontalArrangement31, horizontalArrangement31InitAlt);
     K17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn199;
+        Object value = k17Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement31, labelClass512, symK17, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement31,
                       labelClass513,
-                      symK17, lambda$Fn200);
+                      symK17, k17InitAlt);
     K17B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn201;
+        Object value = k17BInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement31, buttonClass514, symK17B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement31,
                       buttonClass516,
-                      symK17B, lambda$Fn202);
+                      symK17B, k17BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.addToCurrentFormEnvironment(symK17BClick, K17B$Click);
@@ -4287,76 +4287,76 @@ public class Altel extends Form implements Runnable {
     Canvas21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn203;
+        Object value = canvas21Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvasClass518, symCanvas21, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       canvasClass520,
-                      symCanvas21, lambda$Fn204);
+                      symCanvas21, canvas21InitAlt);
     // Kategory5 (symKategory5) is the parent of Label6.
     Kategory5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn205;
+        Object value = kategory5Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass521, symKategory5, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass522,
-                      symKategory5, lambda$Fn206);
+                      symKategory5, kategory5InitAlt);
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn207;
+        Object value = label6Init;
         Values.writeValues(runtime.addComponentWithinRepl(symKategory5, labelClass523, symLabel6, value), $result);
       }
       else
       addToComponents(symKategory5,
                       labelClass527,
-                      symLabel6, lambda$Fn208);
+                      symLabel6, label6InitAlt);
     // Canvas22 sits directly in GlobalLayer.
     Canvas22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn209;
+        Object value = canvas22Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvasClass528, symCanvas22, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       canvasClass530,
-                      symCanvas22, lambda$Fn210);
+                      symCanvas22, canvas22InitAlt);
     // Eighteenth row: HorizontalArrangement32 (symHorizontalArrangement32) holds K18 and K18B.
     HorizontalArrangement32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn211;
+        Object value = horizontalArrangement32Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass531, symHorizontalArrangement32, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass534,
-                      symHorizontalArrangement32, lambda$Fn212);
+                      symHorizontalArrangement32, horizontalArrangement32InitAlt);
     K18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn213;
+        Object value = k18Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement32, labelClass535, symK18, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement32,
                       labelClass536,
-                      symK18, lambda$Fn214);
+                      symK18, k18InitAlt);
     K18B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn215;
+        Object value = k18BInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement32, buttonClass537, symK18B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement32,
                       buttonClass539,
-                      symK18B, lambda$Fn216);
+                      symK18B, k18BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.addToCurrentFormEnvironment(symK18BClick, K18B$Click);
@@ -4375,54 +4375,54 @@ public class Altel extends Form implements Runnable {
     HorizontalArrangement33 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn217;
+        Object value = horizontalArrangement33Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass541, symHorizontalArrangement33, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass543,
-                      symHorizontalArrangement33, lambda$Fn218);
+                      symHorizontalArrangement33, horizontalArrangement33InitAlt);
     Canvas23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn219;
+        Object value = canvas23Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement33, canvasClass544, symCanvas23, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement33,
                       canvasClass547,
-                      symCanvas23, lambda$Fn220);
+                      symCanvas23, canvas23InitAlt);
     // Nineteenth row: HorizontalArrangement34 (symHorizontalArrangement34) holds K19 and K19B.
     HorizontalArrangement34 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn221;
+        Object value = horizontalArrangement34Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass548, symHorizontalArrangement34, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass551,
-                      symHorizontalArrangement34, lambda$Fn222);
+                      symHorizontalArrangement34, horizontalArrangement34InitAlt);
     K19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn223;
+        Object value = k19Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement34, labelClass552, symK19, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement34,
                       labelClass553,
-                      symK19, lambda$Fn224);
+                      symK19, k19InitAlt);
     K19B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn225;
+        Object value = k19BInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement34, buttonClass554, symK19B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement34,
                       buttonClass556,
-                      symK19B, lambda$Fn226);
+                      symK19B, k19BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.addToCurrentFormEnvironment(symK19BClick, K19B$Click);
@@ -4441,54 +4441,54 @@ public class Altel extends Form implements Runnable {
     HorizontalArrangement35 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn227;
+        Object value = horizontalArrangement35Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass558, symHorizontalArrangement35, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass560,
-                      symHorizontalArrangement35, lambda$Fn228);
+                      symHorizontalArrangement35, horizontalArrangement35InitAlt);
     Canvas24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn229;
+        Object value = canvas24Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement35, canvasClass561, symCanvas24, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement35,
                       canvasClass564,
-                      symCanvas24, lambda$Fn230);
+                      symCanvas24, canvas24InitAlt);
     // Twentieth row: HorizontalArrangement36 (symHorizontalArrangement36) holds K20 and K20B.
     HorizontalArrangement36 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn231;
+        Object value = horizontalArrangement36Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass565, symHorizontalArrangement36, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass568,
-                      symHorizontalArrangement36, lambda$Fn232);
+                      symHorizontalArrangement36, horizontalArrangement36InitAlt);
     K20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn233;
+        Object value = k20Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement36, labelClass569, symK20, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement36,
                       labelClass570,
-                      symK20, lambda$Fn234);
+                      symK20, k20InitAlt);
     K20B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn235;
+        Object value = k20BInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement36, buttonClass571, symK20B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement36,
                       buttonClass573,
-                      symK20B, lambda$Fn236);
+                      symK20B, k20BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.addToCurrentFormEnvironment(symK20BClick, K20B$Click);
@@ -4507,110 +4507,110 @@ public class Altel extends Form implements Runnable {
     Canvas25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn237;
+        Object value = canvas25Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvasClass575, symCanvas25, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       canvasClass577,
-                      symCanvas25, lambda$Fn238);
+                      symCanvas25, canvas25InitAlt);
     // Kategory6 (symKategory6) is the parent of Label7.
     Kategory6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn239;
+        Object value = kategory6Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass578, symKategory6, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass579,
-                      symKategory6, lambda$Fn240);
+                      symKategory6, kategory6InitAlt);
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn241;
+        Object value = label7Init;
         Values.writeValues(runtime.addComponentWithinRepl(symKategory6, labelClass580, symLabel7, value), $result);
       }
       else
       addToComponents(symKategory6,
                       labelClass584,
-                      symLabel7, lambda$Fn242);
+                      symLabel7, label7InitAlt);
     // Canvas26 sits directly in GlobalLayer.
     Canvas26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn243;
+        Object value = canvas26Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvasClass585, symCanvas26, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       canvasClass587,
-                      symCanvas26, lambda$Fn244);
+                      symCanvas26, canvas26InitAlt);
     // Label8 sits directly in GlobalLayer rather than in a category container.
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn245;
+        Object value = label8Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, labelClass588, symLabel8, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       labelClass591,
-                      symLabel8, lambda$Fn246);
+                      symLabel8, label8InitAlt);
     // HorizontalArrangement39 is added before 38. Placement follows this call order, not the
     // names.
     HorizontalArrangement39 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn247;
+        Object value = horizontalArrangement39Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass592, symHorizontalArrangement39, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass594,
-                      symHorizontalArrangement39, lambda$Fn248);
+                      symHorizontalArrangement39, horizontalArrangement39InitAlt);
     // Canvas28's parent is HorizontalArrangement39 (symHorizontalArrangement39).
     Canvas28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn249;
+        Object value = canvas28Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement39, canvasClass595, symCanvas28, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement39,
                       canvasClass598,
-                      symCanvas28, lambda$Fn250);
+                      symCanvas28, canvas28InitAlt);
     // Twenty-first row: HorizontalArrangement38 (symHorizontalArrangement38) holds K21 and K21B.
     HorizontalArrangement38 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn251;
+        Object value = horizontalArrangement38Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass599, symHorizontalArrangement38, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass602,
-                      symHorizontalArrangement38, lambda$Fn252);
+                      symHorizontalArrangement38, horizontalArrangement38InitAlt);
     K21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn253;
+        Object value = k21Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement38, labelClass603, symK21, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement38,
                       labelClass604,
-                      symK21, lambda$Fn254);
+                      symK21, k21InitAlt);
     K21B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn255;
+        Object value = k21BInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement38, buttonClass605, symK21B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement38,
                       buttonClass607,
-                      symK21B, lambda$Fn256);
+                      symK21B, k21BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.addToCurrentFormEnvironment(symK21BClick, K21B$Click);
@@ -4629,54 +4629,54 @@ public class Altel extends Form implements Runnable {
     HorizontalArrangement40 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn257;
+        Object value = horizontalArrangement40Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass609, symHorizontalArrangement40, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass611,
-                      symHorizontalArrangement40, lambda$Fn258);
+                      symHorizontalArrangement40, horizontalArrangement40InitAlt);
     Canvas29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn259;
+        Object value = canvas29Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement40, canvasClass612, symCanvas29, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement40,
                       canvasClass615,
-                      symCanvas29, lambda$Fn260);
+                      symCanvas29, canvas29InitAlt);
     // Twenty-second row: HorizontalArrangement41 (symHorizontalArrangement41) holds K22 and K22B.
     HorizontalArrangement41 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn261;
+        Object value = horizontalArrangement41Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass616, symHorizontalArrangement41, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass619,
-                      symHorizontalArrangement41, lambda$Fn262);
+                      symHorizontalArrangement41, horizontalArrangement41InitAlt);
     K22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn263;
+        Object value = k22Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement41, labelClass620, symK22, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement41,
                       labelClass621,
-                      symK22, lambda$Fn264);
+                      symK22, k22InitAlt);
     K22B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn265;
+        Object value = k22BInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement41, buttonClass622, symK22B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement41,
                       buttonClass624,
-                      symK22B, lambda$Fn266);
+                      symK22B, k22BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.addToCurrentFormEnvironment(symK22BClick, K22B$Click);
@@ -4695,55 +4695,55 @@ public class Altel extends Form implements Runnable {
     HorizontalArrangement43 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn267;
+        Object value = horizontalArrangement43Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass626, symHorizontalArrangement43, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass628,
-                      symHorizontalArrangement43, lambda$Fn268);
+                      symHorizontalArrangement43, horizontalArrangement43InitAlt);
     Canvas32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn269;
+        Object value = canvas32Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement43, canvasClass629, symCanvas32, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement43,
                       canvasClass632,
-                      symCanvas32, lambda$Fn270);
+                      symCanvas32, canvas32InitAlt);
     // Twenty-third row: HorizontalArrangement44 (symHorizontalArrangement44) holds K23 and K23B, the last numbered
     // button.
     HorizontalArrangement44 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn271;
+        Object value = horizontalArrangement44Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass633, symHorizontalArrangement44, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass636,
-                      symHorizontalArrangement44, lambda$Fn272);
+                      symHorizontalArrangement44, horizontalArrangement44InitAlt);
     K23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn273;
+        Object value = k23Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement44, labelClass637, symK23, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement44,
                       labelClass638,
-                      symK23, lambda$Fn274);
+                      symK23, k23InitAlt);
     K23B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn275;
+        Object value = k23BInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement44, buttonClass639, symK23B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement44,
                       buttonClass641,
-                      symK23B, lambda$Fn276);
+                      symK23B, k23BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.addToCurrentFormEnvironment(symK23BClick, K23B$Click);
@@ -4762,86 +4762,86 @@ public class Altel extends Form implements Runnable {
     Canvas30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn277;
+        Object value = canvas30Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvasClass643, symCanvas30, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       canvasClass645,
-                      symCanvas30, lambda$Fn278);
+                      symCanvas30, canvas30InitAlt);
     // Kategory7 (symKategory7) is the parent of Label9.
     Kategory7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn279;
+        Object value = kategory7Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass646, symKategory7, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass647,
-                      symKategory7, lambda$Fn280);
+                      symKategory7, kategory7InitAlt);
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn281;
+        Object value = label9Init;
         Values.writeValues(runtime.addComponentWithinRepl(symKategory7, labelClass648, symLabel9, value), $result);
       }
       else
       addToComponents(symKategory7, labelClass652,
-                      symLabel9, lambda$Fn282);
+                      symLabel9, label9InitAlt);
     // Label10 sits directly in GlobalLayer.
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn283;
+        Object value = label10Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, labelClass653, symLabel10, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       labelClass656,
-                      symLabel10, lambda$Fn284);
+                      symLabel10, label10InitAlt);
     // HorizontalArrangement46 (symHorizontalArrangement46) holds Image1, LabelTelCodeRK and ButtonTelCodeRK, in that
     // order.
     HorizontalArrangement46 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn285;
+        Object value = horizontalArrangement46Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass657, symHorizontalArrangement46, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass661,
-                      symHorizontalArrangement46, lambda$Fn286);
+                      symHorizontalArrangement46, horizontalArrangement46InitAlt);
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn287;
+        Object value = image1Init;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement46, imageClass662, symImage1, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement46, imageClass666,
-                      symImage1, lambda$Fn288);
+                      symImage1, image1InitAlt);
     LabelTelCodeRK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn289;
+        Object value = labelTelCodeRKInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement46, labelClass667, symLabelTelCodeRK, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement46,
                       labelClass669,
-                      symLabelTelCodeRK, lambda$Fn290);
+                      symLabelTelCodeRK, labelTelCodeRKInitAlt);
     // ButtonTelCodeRK is the last child of symHorizontalArrangement46 and the only one with a Click handler.
     ButtonTelCodeRK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn291;
+        Object value = buttonTelCodeRKInit;
         Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement46, buttonClass670, symButtonTelCodeRK, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement46,
                       buttonClass673,
-                      symButtonTelCodeRK, lambda$Fn292);
+                      symButtonTelCodeRK, buttonTelCodeRKInitAlt);
     // Binds ButtonTelCodeRK's Click handler under symButtonTelCodeRKClick. Registration under its symbol, symButtonTelCodeRK,
     // follows.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -4865,24 +4865,24 @@ public class Altel extends Form implements Runnable {
     Bar2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn293;
+        Object value = bar2Init;
         Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass675, symBar2, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
                       horizontalArrangementClass677,
-                      symBar2, lambda$Fn294);
+                      symBar2, bar2InitAlt);
     // BackB2 is the first child of Bar2 (symBar2).
     BackB2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn295;
+        Object value = backB2Init;
         Values.writeValues(runtime.addComponentWithinRepl(symBar2, buttonClass678, symBackB2, value), $result);
       }
       else
       addToComponents(symBar2,
                       buttonClass680,
-                      symBackB2, lambda$Fn296);
+                      symBackB2, backB2InitAlt);
     // Binds BackB2's Click handler before it is registered under symBackB2.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -4902,24 +4902,24 @@ public class Altel extends Form implements Runnable {
     HorizontalArrangement45 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn297;
+        Object value = horizontalArrangement45Init;
         Values.writeValues(runtime.addComponentWithinRepl(symBar2, horizontalArrangementClass682, symHorizontalArrangement45, value), $result);
       }
       else
       addToComponents(symBar2,
                       horizontalArrangementClass684,
-                      symHorizontalArrangement45, lambda$Fn298);
+                      symHorizontalArrangement45, horizontalArrangement45InitAlt);
     // WebSite is the last child of Bar2. Its symbol, symWebSite, is used for the Click registration.
     WebSite = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        Object value = lambda$Fn299;
+        Object value = webSiteInit;
         Values.writeValues(runtime.addComponentWithinRepl(symBar2, buttonClass685, symWebSite, value), $result);
       }
       else
       addToComponents(symBar2,
                       buttonClass687,
-                      symWebSite, lambda$Fn300);
+                      symWebSite, webSiteInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.addToCurrentFormEnvironment(symWebSiteClick, WebSite$Click);
@@ -5058,12 +5058,12 @@ public class Altel extends Form implements Runnable {
 
   /** The queued value of p$TextRec: the procedure itself, as $define evaluates the globals. */
   static Procedure getTelCodeTextProcedure() {
-    return (Procedure)Altel.lambda$Fn4;
+    return (Procedure)Altel.telCodeTextProcedure;
   }
 
   /** The queued value of p$Altel, the procedure that fills the hint labels. */
   static Procedure getLabelTextsProcedure() {
-    return (Procedure)Altel.lambda$Fn7;
+    return (Procedure)Altel.labelTextsProcedure;
   }
 
 /*
@@ -5252,10 +5252,10 @@ public class Altel extends Form implements Runnable {
     }
 
     /**
-     * This must match reconfigureArgumentComponent line for line. The two set the same three
+     * This must match setGlobalLayerPropertiesAlt line for line. The two set the same three
      * properties in the same order, and a change made to only one makes them diverge.
      */
-    static Object configureArgumentComponent() throws Throwable {
+    static Object setGlobalLayerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symGlobalLayer, symAlignHorizontal, intValue39, symNumber);
         // The colour is a plain integer constant here rather than a make-color result, so it is
         // also coerced as a number.
@@ -5263,39 +5263,39 @@ public class Altel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symGlobalLayer, symWidth, intValue169, symNumber);
     }
 
-    static Object reconfigureArgumentComponent() throws Throwable {
+    static Object setGlobalLayerPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symGlobalLayer, symAlignHorizontal, intValue39, symNumber);
         runtime.setAndCoerceProperty$Ex(symGlobalLayer, symBackgroundColor, intValue167, symNumber);
         return runtime.setAndCoerceProperty$Ex(symGlobalLayer, symWidth, intValue169, symNumber);
     }
 
     /**
-     * This is kept identical to reconfigureMixedColorComponent1. Only these properties are set
+     * This is kept identical to setBarPropertiesAlt. Only these properties are set
      * here; the colour of this component is assigned later, in Initialize.
      */
-    static Object configureMixedColorComponent1() throws Throwable {
+    static Object setBarProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBar, symAlignVertical, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symBar, symHeight, intValue175, symNumber);
         return runtime.setAndCoerceProperty$Ex(symBar, symWidth, intValue169, symNumber);
     }
 
-    static Object reconfigureMixedColorComponent1() throws Throwable {
+    static Object setBarPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBar, symAlignVertical, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symBar, symHeight, intValue175, symNumber);
         return runtime.setAndCoerceProperty$Ex(symBar, symWidth, intValue169, symNumber);
     }
 
     /**
-     * This is kept identical to reconfigureBackImage. The image is given by file name as text, and
+     * This is kept identical to setBackBPropertiesAlt. The image is given by file name as text, and
      * that name must match an asset packaged with the app exactly, including case.
      */
-    static Object configureBackImage() throws Throwable {
+    static Object setBackBProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBackB, symHeight, intValue169, symNumber);
         runtime.setAndCoerceProperty$Ex(symBackB, symImage, "ACTIVEBack.png", textType);
         return runtime.setAndCoerceProperty$Ex(symBackB, symWidth, intValue175, symNumber);
     }
 
-    static Object reconfigureBackImage() throws Throwable {
+    static Object setBackBPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBackB, symHeight, intValue169, symNumber);
         runtime.setAndCoerceProperty$Ex(symBackB, symImage, "ACTIVEBack.png", textType);
         return runtime.setAndCoerceProperty$Ex(symBackB, symWidth, intValue175, symNumber);
@@ -5311,10 +5311,10 @@ public class Altel extends Form implements Runnable {
     }
 
     /**
-     * This is kept identical to reconfigureTitle. The second number property reuses
+     * This is kept identical to setLabel1PropertiesAlt. The second number property reuses
      * intValue173, so changing that constant also changes symBar.
      */
-    static Object configureTitle() throws Throwable {
+    static Object setLabel1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, intValue187, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, intValue173, symNumber);
@@ -5324,7 +5324,7 @@ public class Altel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, intValue169, symNumber);
     }
 
-    static Object reconfigureTitle() throws Throwable {
+    static Object setLabel1PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, intValue187, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, intValue173, symNumber);
@@ -5362,7 +5362,7 @@ public class Altel extends Form implements Runnable {
      * Sets the call-centre button's properties one at a time and returns the result of the last
      * setter, the text colour.
      */
-    static Object initCallCentrButton() throws Throwable {
+    static Object setCallCentrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCallCentr, symBackgroundColor, intValue194, symNumber);
         runtime.setAndCoerceProperty$Ex(symCallCentr, symFontSize, intValue195, symNumber);
         runtime.setAndCoerceProperty$Ex(symCallCentr, symFontTypeface, intValue173, symNumber);
@@ -5371,10 +5371,10 @@ public class Altel extends Form implements Runnable {
     }
 
     /**
-     * Performs the same steps as initCallCentrButton. Any change to one must be made to the other
+     * Performs the same steps as setCallCentrProperties. Any change to one must be made to the other
      * too.
      */
-    static Object initCallCentrButtonCopy() throws Throwable {
+    static Object setCallCentrPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCallCentr, symBackgroundColor, intValue194, symNumber);
         runtime.setAndCoerceProperty$Ex(symCallCentr, symFontSize, intValue195, symNumber);
         runtime.setAndCoerceProperty$Ex(symCallCentr, symFontTypeface, intValue173, symNumber);
@@ -5397,7 +5397,7 @@ public class Altel extends Form implements Runnable {
     /**
      * Alignment, height and width for the top arrangement. Returns the result of the width setter.
      */
-    static Object initTopArrangement() throws Throwable {
+    static Object setKategory1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symKategory1, symAlignHorizontal, intValue39, symNumber);
         runtime.setAndCoerceProperty$Ex(symKategory1, symAlignVertical, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symKategory1, symHeight, intValue204, symNumber);
@@ -5405,9 +5405,9 @@ public class Altel extends Form implements Runnable {
     }
 
     /**
-     * Performs the same steps as initTopArrangement. Keep both in step.
+     * Performs the same steps as setKategory1Properties. Keep both in step.
      */
-    static Object initTopArrangementCopy() throws Throwable {
+    static Object setKategory1PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symKategory1, symAlignHorizontal, intValue39, symNumber);
         runtime.setAndCoerceProperty$Ex(symKategory1, symAlignVertical, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symKategory1, symHeight, intValue204, symNumber);
@@ -5417,7 +5417,7 @@ public class Altel extends Form implements Runnable {
     /**
      * Bold header label with its own colour and width.
      */
-    static Object initFrequentLabel() throws Throwable {
+    static Object setLabel2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontTypeface, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Часто используемые:", textType);
@@ -5426,9 +5426,9 @@ public class Altel extends Form implements Runnable {
     }
 
     /**
-     * Performs the same steps as initFrequentLabel. Keep both in step.
+     * Performs the same steps as setLabel2Properties. Keep both in step.
      */
-    static Object initFrequentLabelCopy() throws Throwable {
+    static Object setLabel2PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontTypeface, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Часто используемые:", textType);
@@ -5436,31 +5436,31 @@ public class Altel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, intValue209, symNumber);
     }
 
-    static Object initTopSpacer() throws Throwable {
+    static Object setCanvas1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight, intValue66, symNumber);
     }
 
     /**
-     * Performs the same steps as initTopSpacer. Keep both in step.
+     * Performs the same steps as setCanvas1Properties. Keep both in step.
      */
-    static Object initTopSpacerCopy() throws Throwable {
+    static Object setCanvas1PropertiesAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight, intValue66, symNumber);
     }
 
-    static Object initK1Row() throws Throwable {
+    static Object setHorizontalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, intValue173, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intValue216, symNumber);
     }
 
     /**
-     * Performs the same steps as initK1Row. Keep both in step.
+     * Performs the same steps as setHorizontalArrangement1Properties. Keep both in step.
      */
-    static Object initK1RowCopy() throws Throwable {
+    static Object setHorizontalArrangement1PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, intValue173, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intValue216, symNumber);
     }
 
-    static Object initK1Label() throws Throwable {
+    static Object setK1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symK1, symFontTypeface, intValue173, symNumber);
         // With HtmlFormat on, the Text is read as HTML, so characters such as '<' and '&' in it
         // act as markup.
@@ -5470,9 +5470,9 @@ public class Altel extends Form implements Runnable {
     }
 
     /**
-     * Performs the same steps as initK1Label. Keep both in step.
+     * Performs the same steps as setK1Properties. Keep both in step.
      */
-    static Object initK1LabelCopy() throws Throwable {
+    static Object setK1PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symK1, symFontTypeface, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symK1, symHTMLFormat, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symK1, symText, "Text for Label3", textType);
@@ -5483,7 +5483,7 @@ public class Altel extends Form implements Runnable {
      * The dial buttons share font size and typeface. Only the text colour differs between k1, k2
      * and k3.
      */
-    static Object initK1Button() throws Throwable {
+    static Object setK1BProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symK1B, symFontSize, intValue195, symNumber);
         runtime.setAndCoerceProperty$Ex(symK1B, symFontTypeface, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symK1B, symShape, intValue223, symNumber);
@@ -5492,9 +5492,9 @@ public class Altel extends Form implements Runnable {
     }
 
     /**
-     * Performs the same steps as initK1Button. Keep both in step.
+     * Performs the same steps as setK1BProperties. Keep both in step.
      */
-    static Object initK1ButtonCopy() throws Throwable {
+    static Object setK1BPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symK1B, symFontSize, intValue195, symNumber);
         runtime.setAndCoerceProperty$Ex(symK1B, symFontTypeface, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symK1B, symShape, intValue223, symNumber);
@@ -5520,16 +5520,16 @@ public class Altel extends Form implements Runnable {
     /**
      * Each of sections k2–k4 starts with a spacer of intValue229, followed by a divider.
      */
-    static Object initK2Spacer() throws Throwable {
+    static Object setHorizontalArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intValue229, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intValue169, symNumber);
     }
 
     /**
-     * Performs the same steps as initK2Spacer. Keep both in step.
+     * Performs the same steps as setHorizontalArrangement2Properties. Keep both in step.
      */
-    static Object initK2SpacerCopy() throws Throwable {
+    static Object setHorizontalArrangement2PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intValue229, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intValue169, symNumber);
@@ -5538,35 +5538,35 @@ public class Altel extends Form implements Runnable {
     /**
      * The divider is a coloured strip whose thickness comes from intValue223.
      */
-    static Object initK2Divider() throws Throwable {
+    static Object setCanvas2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCanvas2, symBackgroundColor, intValue233, symNumber);
         runtime.setAndCoerceProperty$Ex(symCanvas2, symHeight, intValue223, symNumber);
         return runtime.setAndCoerceProperty$Ex(symCanvas2, symWidth, intValue169, symNumber);
     }
 
     /**
-     * Performs the same steps as initK2Divider. Keep both in step.
+     * Performs the same steps as setCanvas2Properties. Keep both in step.
      */
-    static Object initK2DividerCopy() throws Throwable {
+    static Object setCanvas2PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCanvas2, symBackgroundColor, intValue233, symNumber);
         runtime.setAndCoerceProperty$Ex(symCanvas2, symHeight, intValue223, symNumber);
         return runtime.setAndCoerceProperty$Ex(symCanvas2, symWidth, intValue169, symNumber);
     }
 
-    static Object initK2Row() throws Throwable {
+    static Object setHorizontalArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, intValue173, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intValue237, symNumber);
     }
 
     /**
-     * Performs the same steps as initK2Row. Keep both in step.
+     * Performs the same steps as setHorizontalArrangement3Properties. Keep both in step.
      */
-    static Object initK2RowCopy() throws Throwable {
+    static Object setHorizontalArrangement3PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, intValue173, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intValue237, symNumber);
     }
 
-    static Object initK2Label() throws Throwable {
+    static Object setK2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symK2, symFontTypeface, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symK2, symHTMLFormat, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symK2, symText, "Text for Label3", textType);
@@ -5574,16 +5574,16 @@ public class Altel extends Form implements Runnable {
     }
 
     /**
-     * Performs the same steps as initK2Label. Keep both in step.
+     * Performs the same steps as setK2Properties. Keep both in step.
      */
-    static Object initK2LabelCopy() throws Throwable {
+    static Object setK2PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symK2, symFontTypeface, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symK2, symHTMLFormat, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symK2, symText, "Text for Label3", textType);
         return runtime.setAndCoerceProperty$Ex(symK2, symWidth, intValue169, symNumber);
     }
 
-    static Object initK2Button() throws Throwable {
+    static Object setK2BProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symK2B, symFontSize, intValue195, symNumber);
         runtime.setAndCoerceProperty$Ex(symK2B, symFontTypeface, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symK2B, symShape, intValue223, symNumber);
@@ -5592,9 +5592,9 @@ public class Altel extends Form implements Runnable {
     }
 
     /**
-     * Performs the same steps as initK2Button. Keep both in step.
+     * Performs the same steps as setK2BProperties. Keep both in step.
      */
-    static Object initK2ButtonCopy() throws Throwable {
+    static Object setK2BPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symK2B, symFontSize, intValue195, symNumber);
         runtime.setAndCoerceProperty$Ex(symK2B, symFontTypeface, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symK2B, symShape, intValue223, symNumber);
@@ -5612,50 +5612,50 @@ public class Altel extends Form implements Runnable {
         return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object initK3Spacer() throws Throwable {
+    static Object setHorizontalArrangement4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, intValue229, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intValue169, symNumber);
     }
 
     /**
-     * Performs the same steps as initK3Spacer. Keep both in step.
+     * Performs the same steps as setHorizontalArrangement4Properties. Keep both in step.
      */
-    static Object initK3SpacerCopy() throws Throwable {
+    static Object setHorizontalArrangement4PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, intValue229, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intValue169, symNumber);
     }
 
-    static Object initK3Divider() throws Throwable {
+    static Object setCanvas3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCanvas3, symBackgroundColor, intValue250, symNumber);
         runtime.setAndCoerceProperty$Ex(symCanvas3, symHeight, intValue223, symNumber);
         return runtime.setAndCoerceProperty$Ex(symCanvas3, symWidth, intValue169, symNumber);
     }
 
     /**
-     * Performs the same steps as initK3Divider. Keep both in step.
+     * Performs the same steps as setCanvas3Properties. Keep both in step.
      */
-    static Object initK3DividerCopy() throws Throwable {
+    static Object setCanvas3PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCanvas3, symBackgroundColor, intValue250, symNumber);
         runtime.setAndCoerceProperty$Ex(symCanvas3, symHeight, intValue223, symNumber);
         return runtime.setAndCoerceProperty$Ex(symCanvas3, symWidth, intValue169, symNumber);
     }
 
-    static Object initK3Row() throws Throwable {
+    static Object setHorizontalArrangement5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, intValue173, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intValue254, symNumber);
     }
 
     /**
-     * Performs the same steps as initK3Row. Keep both in step.
+     * Performs the same steps as setHorizontalArrangement5Properties. Keep both in step.
      */
-    static Object initK3RowCopy() throws Throwable {
+    static Object setHorizontalArrangement5PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, intValue173, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intValue254, symNumber);
     }
 
-    static Object initK3Label() throws Throwable {
+    static Object setK3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symK3, symFontTypeface, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symK3, symHTMLFormat, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symK3, symText, "Text for Label3", textType);
@@ -5663,16 +5663,16 @@ public class Altel extends Form implements Runnable {
     }
 
     /**
-     * Performs the same steps as initK3Label. Keep both in step.
+     * Performs the same steps as setK3Properties. Keep both in step.
      */
-    static Object initK3LabelCopy() throws Throwable {
+    static Object setK3PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symK3, symFontTypeface, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symK3, symHTMLFormat, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symK3, symText, "Text for Label3", textType);
         return runtime.setAndCoerceProperty$Ex(symK3, symWidth, intValue169, symNumber);
     }
 
-    static Object initK3Button() throws Throwable {
+    static Object setK3BProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symK3B, symFontSize, intValue195, symNumber);
         runtime.setAndCoerceProperty$Ex(symK3B, symFontTypeface, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symK3B, symShape, intValue223, symNumber);
@@ -5681,9 +5681,9 @@ public class Altel extends Form implements Runnable {
     }
 
     /**
-     * Performs the same steps as initK3Button. Keep both in step.
+     * Performs the same steps as setK3BProperties. Keep both in step.
      */
-    static Object initK3ButtonCopy() throws Throwable {
+    static Object setK3BPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symK3B, symFontSize, intValue195, symNumber);
         runtime.setAndCoerceProperty$Ex(symK3B, symFontTypeface, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symK3B, symShape, intValue223, symNumber);
@@ -5701,45 +5701,45 @@ public class Altel extends Form implements Runnable {
         return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object initK4Spacer() throws Throwable {
+    static Object setHorizontalArrangement6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, intValue229, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, intValue169, symNumber);
     }
 
     /**
-     * Performs the same steps as initK4Spacer. Keep both in step.
+     * Performs the same steps as setHorizontalArrangement6Properties. Keep both in step.
      */
-    static Object initK4SpacerCopy() throws Throwable {
+    static Object setHorizontalArrangement6PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, intValue229, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, intValue169, symNumber);
     }
 
-    static Object initK4Divider() throws Throwable {
+    static Object setCanvas4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCanvas4, symBackgroundColor, intValue267, symNumber);
         runtime.setAndCoerceProperty$Ex(symCanvas4, symHeight, intValue223, symNumber);
         return runtime.setAndCoerceProperty$Ex(symCanvas4, symWidth, intValue169, symNumber);
     }
 
     /**
-     * Performs the same steps as initK4Divider. Keep both in step.
+     * Performs the same steps as setCanvas4Properties. Keep both in step.
      */
-    static Object initK4DividerCopy() throws Throwable {
+    static Object setCanvas4PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCanvas4, symBackgroundColor, intValue267, symNumber);
         runtime.setAndCoerceProperty$Ex(symCanvas4, symHeight, intValue223, symNumber);
         return runtime.setAndCoerceProperty$Ex(symCanvas4, symWidth, intValue169, symNumber);
     }
 
-    static Object initK4Row() throws Throwable {
+    static Object setHorizontalArrangement7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignVertical, intValue173, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, intValue271, symNumber);
     }
 
     /**
-     * Performs the same steps as initK4Row. Keep both in step.
+     * Performs the same steps as setHorizontalArrangement7Properties. Keep both in step.
      */
-    static Object initK4RowCopy() throws Throwable {
+    static Object setHorizontalArrangement7PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignVertical, intValue173, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, intValue271, symNumber);
     }
@@ -5747,7 +5747,7 @@ public class Altel extends Form implements Runnable {
     /**
      * Same settings as the other section labels, including HTML-formatted text.
      */
-    static Object initK4Label() throws Throwable {
+    static Object setK4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symK4, symFontTypeface, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symK4, symHTMLFormat, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symK4, symText, "Text for Label3", textType);
@@ -5766,7 +5766,7 @@ public class Altel extends Form implements Runnable {
    * Applies symK4's typeface, HTML format, text and width in that order. The method
    * returns only the result of the last write.
    */
-  static Object setupLabel3A() throws Throwable {
+  static Object setK4PropertiesAlt() throws Throwable {
     // Every write coerces its value to the type named in the last argument. symNumber leaves numeric
     // sizes such as intValue173 as given, while symBoolean and textType convert to a boolean and a
     // string.
@@ -5777,10 +5777,10 @@ public class Altel extends Form implements Runnable {
   }
 
   /**
-   * Call button A gets intValue195 as font size, the shared typeface and shape, the dial caption
+   * K4B gets intValue195 as font size, the shared typeface and shape, the dial caption
    * and its own text colour. The four call buttons differ only in the colour field they use.
    */
-  static Object setupCallButtonA() throws Throwable {
+  static Object setK4BProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symK4B, Altel.symFontSize, Altel.intValue195, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK4B, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK4B, Altel.symShape, Altel.intValue223, Altel.symNumber);
@@ -5789,10 +5789,10 @@ public class Altel extends Form implements Runnable {
   }
 
   /**
-   * Repeats setupCallButtonA write for write and in the same order. If one of the two changes,
+   * Repeats setK4BProperties write for write and in the same order. If one of the two changes,
    * change the other too, or the button keeps whichever values were applied last.
    */
-  static Object setupCallButtonAAgain() throws Throwable {
+  static Object setK4BPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symK4B, Altel.symFontSize, Altel.intValue195, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK4B, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK4B, Altel.symShape, Altel.intValue223, Altel.symNumber);
@@ -5816,61 +5816,61 @@ public class Altel extends Form implements Runnable {
   }
 
   /**
-   * Rows A, D and G take the same three writes: alignment, intValue229, then intValue169. Changing
+   * HorizontalArrangement8, 11 and 14 take the same three writes: alignment, intValue229, then intValue169. Changing
    * one of them alone breaks their shared layout.
    */
-  static Object setupRowA() throws Throwable {
+  static Object setHorizontalArrangement8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement8, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement8, Altel.symHeight, Altel.intValue229, Altel.symNumber);
     return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement8, Altel.symWidth, Altel.intValue169, Altel.symNumber);
   }
 
   /**
-   * Must stay identical to setupRowA, for the same reason as the other repeated setup methods.
+   * Must stay identical to setHorizontalArrangement8Properties, for the same reason as the other repeated setup methods.
    */
-  static Object setupRowAAgain() throws Throwable {
+  static Object setHorizontalArrangement8PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement8, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement8, Altel.symHeight, Altel.intValue229, Altel.symNumber);
     return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement8, Altel.symWidth, Altel.intValue169, Altel.symNumber);
   }
 
   /**
-   * Rows B, E and H set their own colour first, then intValue223 for height, then intValue169.
+   * Canvas5, 6 and 9 set their own colour first, then intValue223 for height, then intValue169.
    * Only the colour value differs between them.
    */
-  static Object setupRowB() throws Throwable {
+  static Object setCanvas5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symCanvas5, Altel.symBackgroundColor, Altel.intValue284, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symCanvas5, Altel.symHeight, Altel.intValue223, Altel.symNumber);
     return runtime.setAndCoerceProperty$Ex(Altel.symCanvas5, Altel.symWidth, Altel.intValue169, Altel.symNumber);
   }
 
-  static Object setupRowBAgain() throws Throwable {
+  static Object setCanvas5PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symCanvas5, Altel.symBackgroundColor, Altel.intValue284, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symCanvas5, Altel.symHeight, Altel.intValue223, Altel.symNumber);
     return runtime.setAndCoerceProperty$Ex(Altel.symCanvas5, Altel.symWidth, Altel.intValue169, Altel.symNumber);
   }
 
-  static Object setupRowC() throws Throwable {
+  static Object setHorizontalArrangement10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement10, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
     return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement10, Altel.symWidth, Altel.intValue288, Altel.symNumber);
   }
 
-  static Object setupRowCAgain() throws Throwable {
+  static Object setHorizontalArrangement10PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement10, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
     return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement10, Altel.symWidth, Altel.intValue288, Altel.symNumber);
   }
 
   /**
-   * Same four writes as setupLabel3A, applied to symK5.
+   * Same four writes as setK4PropertiesAlt, applied to symK5.
    */
-  static Object setupLabel3B() throws Throwable {
+  static Object setK5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symK5, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK5, Altel.symHTMLFormat, Boolean.TRUE, Altel.symBoolean);
     runtime.setAndCoerceProperty$Ex(Altel.symK5, Altel.symText, "Text for Label3", Altel.textType);
     return runtime.setAndCoerceProperty$Ex(Altel.symK5, Altel.symWidth, Altel.intValue169, Altel.symNumber);
   }
 
-  static Object setupLabel3BAgain() throws Throwable {
+  static Object setK5PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symK5, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK5, Altel.symHTMLFormat, Boolean.TRUE, Altel.symBoolean);
     runtime.setAndCoerceProperty$Ex(Altel.symK5, Altel.symText, "Text for Label3", Altel.textType);
@@ -5878,9 +5878,9 @@ public class Altel extends Form implements Runnable {
   }
 
   /**
-   * Same shape as setupCallButtonA. Only intValue293 differs.
+   * Same shape as setK4BProperties. Only intValue293 differs.
    */
-  static Object setupCallButtonB() throws Throwable {
+  static Object setK5BProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symFontSize, Altel.intValue195, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symShape, Altel.intValue223, Altel.symNumber);
@@ -5888,7 +5888,7 @@ public class Altel extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symTextColor, Altel.intValue293, Altel.symNumber);
   }
 
-  static Object setupCallButtonBAgain() throws Throwable {
+  static Object setK5BPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symFontSize, Altel.intValue195, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symShape, Altel.intValue223, Altel.symNumber);
@@ -5908,48 +5908,48 @@ public class Altel extends Form implements Runnable {
     return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object setupRowD() throws Throwable {
+  static Object setHorizontalArrangement11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement11, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement11, Altel.symHeight, Altel.intValue229, Altel.symNumber);
     return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement11, Altel.symWidth, Altel.intValue169, Altel.symNumber);
   }
 
-  static Object setupRowDAgain() throws Throwable {
+  static Object setHorizontalArrangement11PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement11, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement11, Altel.symHeight, Altel.intValue229, Altel.symNumber);
     return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement11, Altel.symWidth, Altel.intValue169, Altel.symNumber);
   }
 
-  static Object setupRowE() throws Throwable {
+  static Object setCanvas6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symCanvas6, Altel.symBackgroundColor, Altel.intValue301, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symCanvas6, Altel.symHeight, Altel.intValue223, Altel.symNumber);
     return runtime.setAndCoerceProperty$Ex(Altel.symCanvas6, Altel.symWidth, Altel.intValue169, Altel.symNumber);
   }
 
-  static Object setupRowEAgain() throws Throwable {
+  static Object setCanvas6PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symCanvas6, Altel.symBackgroundColor, Altel.intValue301, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symCanvas6, Altel.symHeight, Altel.intValue223, Altel.symNumber);
     return runtime.setAndCoerceProperty$Ex(Altel.symCanvas6, Altel.symWidth, Altel.intValue169, Altel.symNumber);
   }
 
-  static Object setupRowF() throws Throwable {
+  static Object setHorizontalArrangement12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement12, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
     return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement12, Altel.symWidth, Altel.intValue305, Altel.symNumber);
   }
 
-  static Object setupRowFAgain() throws Throwable {
+  static Object setHorizontalArrangement12PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement12, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
     return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement12, Altel.symWidth, Altel.intValue305, Altel.symNumber);
   }
 
-  static Object setupLabel3C() throws Throwable {
+  static Object setK6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symK6, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK6, Altel.symHTMLFormat, Boolean.TRUE, Altel.symBoolean);
     runtime.setAndCoerceProperty$Ex(Altel.symK6, Altel.symText, "Text for Label3", Altel.textType);
     return runtime.setAndCoerceProperty$Ex(Altel.symK6, Altel.symWidth, Altel.intValue169, Altel.symNumber);
   }
 
-  static Object setupLabel3CAgain() throws Throwable {
+  static Object setK6PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symK6, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK6, Altel.symHTMLFormat, Boolean.TRUE, Altel.symBoolean);
     runtime.setAndCoerceProperty$Ex(Altel.symK6, Altel.symText, "Text for Label3", Altel.textType);
@@ -5959,7 +5959,7 @@ public class Altel extends Form implements Runnable {
   /**
    * Same shape as the other call buttons, with intValue310.
    */
-  static Object setupCallButtonC() throws Throwable {
+  static Object setK6BProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symFontSize, Altel.intValue195, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symShape, Altel.intValue223, Altel.symNumber);
@@ -5967,7 +5967,7 @@ public class Altel extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symTextColor, Altel.intValue310, Altel.symNumber);
   }
 
-  static Object setupCallButtonCAgain() throws Throwable {
+  static Object setK6BPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symFontSize, Altel.intValue195, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symShape, Altel.intValue223, Altel.symNumber);
@@ -5988,13 +5988,13 @@ public class Altel extends Form implements Runnable {
   }
 
   /**
-   * Spacers A and B set only a height, intValue66, and leave width to the enclosing layout.
+   * Canvas7 and Canvas8 set only a height, intValue66, and leave width to the enclosing layout.
    */
-  static Object setupSpacerA() throws Throwable {
+  static Object setCanvas7Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Altel.symCanvas7, Altel.symHeight, Altel.intValue66, Altel.symNumber);
   }
 
-  static Object setupSpacerAAgain() throws Throwable {
+  static Object setCanvas7PropertiesAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Altel.symCanvas7, Altel.symHeight, Altel.intValue66, Altel.symNumber);
   }
 
@@ -6002,14 +6002,14 @@ public class Altel extends Form implements Runnable {
    * symKategory2 is the only component here centred with intValue39. It also takes the shared
    * alignment and its own height, intValue204, before the final intValue169 write.
    */
-  static Object setupPanelA() throws Throwable {
+  static Object setKategory2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symKategory2, Altel.symAlignHorizontal, Altel.intValue39, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symKategory2, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symKategory2, Altel.symHeight, Altel.intValue204, Altel.symNumber);
     return runtime.setAndCoerceProperty$Ex(Altel.symKategory2, Altel.symWidth, Altel.intValue169, Altel.symNumber);
   }
 
-  static Object setupPanelAAgain() throws Throwable {
+  static Object setKategory2PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symKategory2, Altel.symAlignHorizontal, Altel.intValue39, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symKategory2, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symKategory2, Altel.symHeight, Altel.intValue204, Altel.symNumber);
@@ -6020,7 +6020,7 @@ public class Altel extends Form implements Runnable {
    * symLabel3 is the bold heading and the only component coloured and sized by intValue320 and
    * intValue321. Those two fields are used nowhere else in this class.
    */
-  static Object setupTextLabelA() throws Throwable {
+  static Object setLabel3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symLabel3, Altel.symFontBold, Boolean.TRUE, Altel.symBoolean);
     runtime.setAndCoerceProperty$Ex(Altel.symLabel3, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symLabel3, Altel.symText, "Смена языка обслуживания:", Altel.textType);
@@ -6028,7 +6028,7 @@ public class Altel extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Altel.symLabel3, Altel.symWidth, Altel.intValue321, Altel.symNumber);
   }
 
-  static Object setupTextLabelAAgain() throws Throwable {
+  static Object setLabel3PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symLabel3, Altel.symFontBold, Boolean.TRUE, Altel.symBoolean);
     runtime.setAndCoerceProperty$Ex(Altel.symLabel3, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symLabel3, Altel.symText, "Смена языка обслуживания:", Altel.textType);
@@ -6036,23 +6036,23 @@ public class Altel extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Altel.symLabel3, Altel.symWidth, Altel.intValue321, Altel.symNumber);
   }
 
-  static Object setupSpacerB() throws Throwable {
+  static Object setCanvas8Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Altel.symCanvas8, Altel.symHeight, Altel.intValue66, Altel.symNumber);
   }
 
-  static Object setupSpacerBAgain() throws Throwable {
+  static Object setCanvas8PropertiesAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Altel.symCanvas8, Altel.symHeight, Altel.intValue66, Altel.symNumber);
   }
 
   /**
-   * symHorizontalArrangement13, unlike spacers A and B, sets a width and intValue328 instead of a height.
+   * symHorizontalArrangement13, unlike Canvas7 and Canvas8, sets a width and intValue328 instead of a height.
    */
-  static Object setupSpacerC() throws Throwable {
+  static Object setHorizontalArrangement13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement13, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
     return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement13, Altel.symWidth, Altel.intValue328, Altel.symNumber);
   }
 
-  static Object setupSpacerCAgain() throws Throwable {
+  static Object setHorizontalArrangement13PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement13, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
     return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement13, Altel.symWidth, Altel.intValue328, Altel.symNumber);
   }
@@ -6060,14 +6060,14 @@ public class Altel extends Form implements Runnable {
   /**
    * Same four writes as the label3 setups, with its own text.
    */
-  static Object setupLabel4() throws Throwable {
+  static Object setK7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symK7, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK7, Altel.symHTMLFormat, Boolean.TRUE, Altel.symBoolean);
     runtime.setAndCoerceProperty$Ex(Altel.symK7, Altel.symText, "Text for Label4", Altel.textType);
     return runtime.setAndCoerceProperty$Ex(Altel.symK7, Altel.symWidth, Altel.intValue169, Altel.symNumber);
   }
 
-  static Object setupLabel4Again() throws Throwable {
+  static Object setK7PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symK7, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK7, Altel.symHTMLFormat, Boolean.TRUE, Altel.symBoolean);
     runtime.setAndCoerceProperty$Ex(Altel.symK7, Altel.symText, "Text for Label4", Altel.textType);
@@ -6077,7 +6077,7 @@ public class Altel extends Form implements Runnable {
   /**
    * Same shape as the other call buttons, with intValue333.
    */
-  static Object setupCallButtonD() throws Throwable {
+  static Object setK7BProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symFontSize, Altel.intValue195, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symShape, Altel.intValue223, Altel.symNumber);
@@ -6085,7 +6085,7 @@ public class Altel extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symTextColor, Altel.intValue333, Altel.symNumber);
   }
 
-  static Object setupCallButtonDAgain() throws Throwable {
+  static Object setK7BPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symFontSize, Altel.intValue195, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symShape, Altel.intValue223, Altel.symNumber);
@@ -6105,36 +6105,36 @@ public class Altel extends Form implements Runnable {
     return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object setupRowG() throws Throwable {
+  static Object setHorizontalArrangement14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement14, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement14, Altel.symHeight, Altel.intValue229, Altel.symNumber);
     return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement14, Altel.symWidth, Altel.intValue169, Altel.symNumber);
   }
 
-  static Object setupRowGAgain() throws Throwable {
+  static Object setHorizontalArrangement14PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement14, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement14, Altel.symHeight, Altel.intValue229, Altel.symNumber);
     return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement14, Altel.symWidth, Altel.intValue169, Altel.symNumber);
   }
 
-  static Object setupRowH() throws Throwable {
+  static Object setCanvas9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symCanvas9, Altel.symBackgroundColor, Altel.intValue341, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symCanvas9, Altel.symHeight, Altel.intValue223, Altel.symNumber);
     return runtime.setAndCoerceProperty$Ex(Altel.symCanvas9, Altel.symWidth, Altel.intValue169, Altel.symNumber);
   }
 
-  static Object setupRowHAgain() throws Throwable {
+  static Object setCanvas9PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symCanvas9, Altel.symBackgroundColor, Altel.intValue341, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symCanvas9, Altel.symHeight, Altel.intValue223, Altel.symNumber);
     return runtime.setAndCoerceProperty$Ex(Altel.symCanvas9, Altel.symWidth, Altel.intValue169, Altel.symNumber);
   }
 
-  static Object setupRowI() throws Throwable {
+  static Object setHorizontalArrangement15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement15, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
     return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement15, Altel.symWidth, Altel.intValue345, Altel.symNumber);
   }
 
-  static Object setupRowIAgain() throws Throwable {
+  static Object setHorizontalArrangement15PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement15, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
     return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement15, Altel.symWidth, Altel.intValue345, Altel.symNumber);
   }
@@ -6143,14 +6143,14 @@ public class Altel extends Form implements Runnable {
    * Rows K8 to K11 and the header of the *816# service. Each of these procedures serves both
    * selectors of its component, the REPL's and the queued one.
    */
-  static Object initK8Label() throws Throwable {
+  static Object setK8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symK8, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symK8, symHTMLFormat, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symK8, symText, "Text for Label4", textType);
     return runtime.setAndCoerceProperty$Ex(symK8, symWidth, intValue169, symNumber);
   }
 
-  static Object initK8Button() throws Throwable {
+  static Object setK8BProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symK8B, symFontSize, intValue195, symNumber);
     runtime.setAndCoerceProperty$Ex(symK8B, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symK8B, symShape, intValue223, symNumber);
@@ -6165,31 +6165,31 @@ public class Altel extends Form implements Runnable {
     return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object initK9Spacer() throws Throwable {
+  static Object setHorizontalArrangement16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignVertical, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symHeight, intValue229, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symWidth, intValue169, symNumber);
   }
 
-  static Object initK9Divider() throws Throwable {
+  static Object setCanvas10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCanvas10, symBackgroundColor, intValue358, symNumber);
     runtime.setAndCoerceProperty$Ex(symCanvas10, symHeight, intValue223, symNumber);
     return runtime.setAndCoerceProperty$Ex(symCanvas10, symWidth, intValue169, symNumber);
   }
 
-  static Object initK9Row() throws Throwable {
+  static Object setHorizontalArrangement17Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symAlignVertical, intValue173, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symWidth, intValue362, symNumber);
   }
 
-  static Object initK9Label() throws Throwable {
+  static Object setK9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symK9, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symK9, symHTMLFormat, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symK9, symText, "Text for Label4", textType);
     return runtime.setAndCoerceProperty$Ex(symK9, symWidth, intValue169, symNumber);
   }
 
-  static Object initK9Button() throws Throwable {
+  static Object setK9BProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symK9B, symFontSize, intValue195, symNumber);
     runtime.setAndCoerceProperty$Ex(symK9B, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symK9B, symShape, intValue223, symNumber);
@@ -6204,31 +6204,31 @@ public class Altel extends Form implements Runnable {
     return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object initK10Spacer() throws Throwable {
+  static Object setHorizontalArrangement18Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symAlignVertical, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symHeight, intValue229, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symWidth, intValue169, symNumber);
   }
 
-  static Object initK10Divider() throws Throwable {
+  static Object setCanvas11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCanvas11, symBackgroundColor, intValue375, symNumber);
     runtime.setAndCoerceProperty$Ex(symCanvas11, symHeight, intValue223, symNumber);
     return runtime.setAndCoerceProperty$Ex(symCanvas11, symWidth, intValue169, symNumber);
   }
 
-  static Object initK10Row() throws Throwable {
+  static Object setHorizontalArrangement19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignVertical, intValue173, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symWidth, intValue379, symNumber);
   }
 
-  static Object initK10Label() throws Throwable {
+  static Object setK10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symK10, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symK10, symHTMLFormat, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symK10, symText, "Text for Label4", textType);
     return runtime.setAndCoerceProperty$Ex(symK10, symWidth, intValue169, symNumber);
   }
 
-  static Object initK10Button() throws Throwable {
+  static Object setK10BProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symK10B, symFontSize, intValue195, symNumber);
     runtime.setAndCoerceProperty$Ex(symK10B, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symK10B, symShape, intValue223, symNumber);
@@ -6243,31 +6243,31 @@ public class Altel extends Form implements Runnable {
     return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object initK11Spacer() throws Throwable {
+  static Object setHorizontalArrangement20Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignVertical, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symHeight, intValue229, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symWidth, intValue169, symNumber);
   }
 
-  static Object initK11Divider() throws Throwable {
+  static Object setCanvas12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCanvas12, symBackgroundColor, intValue392, symNumber);
     runtime.setAndCoerceProperty$Ex(symCanvas12, symHeight, intValue223, symNumber);
     return runtime.setAndCoerceProperty$Ex(symCanvas12, symWidth, intValue169, symNumber);
   }
 
-  static Object initK11Row() throws Throwable {
+  static Object setHorizontalArrangement21Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symAlignVertical, intValue173, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symWidth, intValue396, symNumber);
   }
 
-  static Object initK11Label() throws Throwable {
+  static Object setK11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symK11, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symK11, symHTMLFormat, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symK11, symText, "Text for Label4", textType);
     return runtime.setAndCoerceProperty$Ex(symK11, symWidth, intValue169, symNumber);
   }
 
-  static Object initK11Button() throws Throwable {
+  static Object setK11BProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symK11B, symFontSize, intValue195, symNumber);
     runtime.setAndCoerceProperty$Ex(symK11B, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symK11B, symShape, intValue223, symNumber);
@@ -6282,18 +6282,18 @@ public class Altel extends Form implements Runnable {
     return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object initServiceTopSpacer() throws Throwable {
+  static Object setCanvas13Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symCanvas13, symHeight, intValue66, symNumber);
   }
 
-  static Object initServiceHeaderRow() throws Throwable {
+  static Object setKategory3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symKategory3, symAlignHorizontal, intValue39, symNumber);
     runtime.setAndCoerceProperty$Ex(symKategory3, symAlignVertical, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symKategory3, symHeight, intValue204, symNumber);
     return runtime.setAndCoerceProperty$Ex(symKategory3, symWidth, intValue169, symNumber);
   }
 
-  static Object initServiceHeaderLabel() throws Throwable {
+  static Object setLabel4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel4, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel4, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Услуга \"Вам звонили\":", textType);
@@ -6303,7 +6303,7 @@ public class Altel extends Form implements Runnable {
 
 /*
  * Each static helper below applies a fixed set of properties to one component. Every helper has an
- * "Again" twin with an identical body, and the two must be changed together, or the component's
+ * ...Alt twin with an identical body, and the two must be changed together, or the component's
  * state depends on which one ran.
  */
 	/*
@@ -6315,7 +6315,7 @@ public class Altel extends Form implements Runnable {
 	 * Only the height is set, and it reads intValue66. symCanvas17 and symCanvas18 read the same
 	 * constant, so changing it resizes all three spacers.
 	 */
-	static Object spacerAHeight() throws Throwable
+	static Object setCanvas14Properties() throws Throwable
 	{
 		return runtime.setAndCoerceProperty$Ex(symCanvas14, symHeight, intValue66, symNumber);
 	}
@@ -6324,19 +6324,19 @@ public class Altel extends Form implements Runnable {
 	 * Each setter returns the runtime's result, and only the last call's result becomes the
 	 * method's return value.
 	 */
-	static Object spacerBLayout() throws Throwable
+	static Object setHorizontalArrangement22Properties() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symAlignVertical, intValue173, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symWidth, intValue419, symNumber);
 	}
 
-	static Object spacerBLayoutAgain() throws Throwable
+	static Object setHorizontalArrangement22PropertiesAlt() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symAlignVertical, intValue173, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symWidth, intValue419, symNumber);
 	}
 
-	static Object label5ALayout() throws Throwable
+	static Object setK12Properties() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symK12, symFontTypeface, intValue173, symNumber);
 		// HTMLFormat goes with symBoolean and text with textType, so the runtime coerces each to its
@@ -6346,7 +6346,7 @@ public class Altel extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symK12, symWidth, intValue169, symNumber);
 	}
 
-	static Object label5ALayoutAgain() throws Throwable
+	static Object setK12PropertiesAlt() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symK12, symFontTypeface, intValue173, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK12, symHTMLFormat, Boolean.TRUE, symBoolean);
@@ -6359,7 +6359,7 @@ public class Altel extends Form implements Runnable {
 	 * intValue481. Font size, typeface, shape and the caption "Набрать" are shared, so
 	 * changing a shared constant changes all four buttons.
 	 */
-	static Object dialButtonALayout() throws Throwable
+	static Object setK12BProperties() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symK12B, symFontSize, intValue195, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK12B, symFontTypeface, intValue173, symNumber);
@@ -6368,7 +6368,7 @@ public class Altel extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symK12B, symTextColor, intValue424, symNumber);
 	}
 
-	static Object dialButtonALayoutAgain() throws Throwable
+	static Object setK12BPropertiesAlt() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symK12B, symFontSize, intValue195, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK12B, symFontTypeface, intValue173, symNumber);
@@ -6395,17 +6395,17 @@ public class Altel extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets the same three properties as labelCLayout from the shared intValue229 and intValue169
+	 * Sets the same three properties as setHorizontalArrangement25Properties from the shared intValue229 and intValue169
 	 * constants.
 	 */
-	static Object labelALayout() throws Throwable
+	static Object setHorizontalArrangement23Properties() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symAlignVertical, intValue173, symNumber);
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symHeight, intValue229, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symWidth, intValue169, symNumber);
 	}
 
-	static Object labelALayoutAgain() throws Throwable
+	static Object setHorizontalArrangement23PropertiesAlt() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symAlignVertical, intValue173, symNumber);
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symHeight, intValue229, symNumber);
@@ -6413,17 +6413,17 @@ public class Altel extends Form implements Runnable {
 	}
 
 	/**
-	 * Differs from labelDLayout only in its colour constant, intValue432 here and intValue449
+	 * Differs from setCanvas16Properties only in its colour constant, intValue432 here and intValue449
 	 * there.
 	 */
-	static Object labelBLayout() throws Throwable
+	static Object setCanvas15Properties() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symCanvas15, symBackgroundColor, intValue432, symNumber);
 		runtime.setAndCoerceProperty$Ex(symCanvas15, symHeight, intValue223, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symCanvas15, symWidth, intValue169, symNumber);
 	}
 
-	static Object labelBLayoutAgain() throws Throwable
+	static Object setCanvas15PropertiesAlt() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symCanvas15, symBackgroundColor, intValue432, symNumber);
 		runtime.setAndCoerceProperty$Ex(symCanvas15, symHeight, intValue223, symNumber);
@@ -6434,13 +6434,13 @@ public class Altel extends Form implements Runnable {
 	 * Like symHorizontalArrangement22 and symHorizontalArrangement26, the row takes the shared
 	 * alignment and its own width constant, intValue436.
 	 */
-	static Object spacerCLayout() throws Throwable
+	static Object setHorizontalArrangement24Properties() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symAlignVertical, intValue173, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symWidth, intValue436, symNumber);
 	}
 
-	static Object spacerCLayoutAgain() throws Throwable
+	static Object setHorizontalArrangement24PropertiesAlt() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symAlignVertical, intValue173, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symWidth, intValue436, symNumber);
@@ -6450,7 +6450,7 @@ public class Altel extends Form implements Runnable {
 	 * The symK12, symK13 and symK14 layouts set the same placeholder text and differ only in
 	 * their target component.
 	 */
-	static Object label5BLayout() throws Throwable
+	static Object setK13Properties() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symK13, symFontTypeface, intValue173, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK13, symHTMLFormat, Boolean.TRUE, symBoolean);
@@ -6458,7 +6458,7 @@ public class Altel extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symK13, symWidth, intValue169, symNumber);
 	}
 
-	static Object label5BLayoutAgain() throws Throwable
+	static Object setK13PropertiesAlt() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symK13, symFontTypeface, intValue173, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK13, symHTMLFormat, Boolean.TRUE, symBoolean);
@@ -6466,7 +6466,7 @@ public class Altel extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symK13, symWidth, intValue169, symNumber);
 	}
 
-	static Object dialButtonBLayout() throws Throwable
+	static Object setK13BProperties() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symK13B, symFontSize, intValue195, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK13B, symFontTypeface, intValue173, symNumber);
@@ -6475,7 +6475,7 @@ public class Altel extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symK13B, symTextColor, intValue441, symNumber);
 	}
 
-	static Object dialButtonBLayoutAgain() throws Throwable
+	static Object setK13BPropertiesAlt() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symK13B, symFontSize, intValue195, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK13B, symFontTypeface, intValue173, symNumber);
@@ -6496,47 +6496,47 @@ public class Altel extends Form implements Runnable {
 		return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
 	}
 
-	static Object labelCLayout() throws Throwable
+	static Object setHorizontalArrangement25Properties() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symAlignVertical, intValue173, symNumber);
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symHeight, intValue229, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symWidth, intValue169, symNumber);
 	}
 
-	static Object labelCLayoutAgain() throws Throwable
+	static Object setHorizontalArrangement25PropertiesAlt() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symAlignVertical, intValue173, symNumber);
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symHeight, intValue229, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symWidth, intValue169, symNumber);
 	}
 
-	static Object labelDLayout() throws Throwable
+	static Object setCanvas16Properties() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symCanvas16, symBackgroundColor, intValue449, symNumber);
 		runtime.setAndCoerceProperty$Ex(symCanvas16, symHeight, intValue223, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symCanvas16, symWidth, intValue169, symNumber);
 	}
 
-	static Object labelDLayoutAgain() throws Throwable
+	static Object setCanvas16PropertiesAlt() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symCanvas16, symBackgroundColor, intValue449, symNumber);
 		runtime.setAndCoerceProperty$Ex(symCanvas16, symHeight, intValue223, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symCanvas16, symWidth, intValue169, symNumber);
 	}
 
-	static Object spacerDLayout() throws Throwable
+	static Object setHorizontalArrangement26Properties() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symAlignVertical, intValue173, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symWidth, intValue453, symNumber);
 	}
 
-	static Object spacerDLayoutAgain() throws Throwable
+	static Object setHorizontalArrangement26PropertiesAlt() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symAlignVertical, intValue173, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symWidth, intValue453, symNumber);
 	}
 
-	static Object label5CLayout() throws Throwable
+	static Object setK14Properties() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symK14, symFontTypeface, intValue173, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK14, symHTMLFormat, Boolean.TRUE, symBoolean);
@@ -6544,7 +6544,7 @@ public class Altel extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symK14, symWidth, intValue169, symNumber);
 	}
 
-	static Object label5CLayoutAgain() throws Throwable
+	static Object setK14PropertiesAlt() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symK14, symFontTypeface, intValue173, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK14, symHTMLFormat, Boolean.TRUE, symBoolean);
@@ -6552,7 +6552,7 @@ public class Altel extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symK14, symWidth, intValue169, symNumber);
 	}
 
-	static Object dialButtonCLayout() throws Throwable
+	static Object setK14BProperties() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symK14B, symFontSize, intValue195, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK14B, symFontTypeface, intValue173, symNumber);
@@ -6561,7 +6561,7 @@ public class Altel extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symK14B, symTextColor, intValue458, symNumber);
 	}
 
-	static Object dialButtonCLayoutAgain() throws Throwable
+	static Object setK14BPropertiesAlt() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symK14B, symFontSize, intValue195, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK14B, symFontTypeface, intValue173, symNumber);
@@ -6581,17 +6581,17 @@ public class Altel extends Form implements Runnable {
 		return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
 	}
 
-	static Object spacerELayout() throws Throwable
+	static Object setCanvas17Properties() throws Throwable
 	{
 		return runtime.setAndCoerceProperty$Ex(symCanvas17, symHeight, intValue66, symNumber);
 	}
 
-	static Object spacerELayoutAgain() throws Throwable
+	static Object setCanvas17PropertiesAlt() throws Throwable
 	{
 		return runtime.setAndCoerceProperty$Ex(symCanvas17, symHeight, intValue66, symNumber);
 	}
 
-	static Object panelLayout() throws Throwable
+	static Object setKategory4Properties() throws Throwable
 	{
 		// intValue169 is the panel's width as well. Changing it also changes
 		// symHorizontalArrangement23 to symCanvas16, the label5 labels and symK15.
@@ -6600,14 +6600,14 @@ public class Altel extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symKategory4, symWidth, intValue169, symNumber);
 	}
 
-	static Object panelLayoutAgain() throws Throwable
+	static Object setKategory4PropertiesAlt() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symKategory4, symAlignHorizontal, intValue39, symNumber);
 		runtime.setAndCoerceProperty$Ex(symKategory4, symAlignVertical, intValue173, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symKategory4, symWidth, intValue169, symNumber);
 	}
 
-	static Object messageLayout() throws Throwable
+	static Object setLabel5Properties() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symLabel5, symFontBold, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symLabel5, symFontTypeface, intValue173, symNumber);
@@ -6619,7 +6619,7 @@ public class Altel extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, intValue469, symNumber);
 	}
 
-	static Object messageLayoutAgain() throws Throwable
+	static Object setLabel5PropertiesAlt() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symLabel5, symFontBold, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symLabel5, symFontTypeface, intValue173, symNumber);
@@ -6629,12 +6629,12 @@ public class Altel extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, intValue469, symNumber);
 	}
 
-	static Object spacerFLayout() throws Throwable
+	static Object setCanvas18Properties() throws Throwable
 	{
 		return runtime.setAndCoerceProperty$Ex(symCanvas18, symHeight, intValue66, symNumber);
 	}
 
-	static Object spacerFLayoutAgain() throws Throwable
+	static Object setCanvas18PropertiesAlt() throws Throwable
 	{
 		return runtime.setAndCoerceProperty$Ex(symCanvas18, symHeight, intValue66, symNumber);
 	}
@@ -6642,13 +6642,13 @@ public class Altel extends Form implements Runnable {
 	/**
 	 * symHorizontalArrangement27 is the only component that reads intValue476.
 	 */
-	static Object spacerGLayout() throws Throwable
+	static Object setHorizontalArrangement27Properties() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symAlignVertical, intValue173, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symWidth, intValue476, symNumber);
 	}
 
-	static Object spacerGLayoutAgain() throws Throwable
+	static Object setHorizontalArrangement27PropertiesAlt() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symAlignVertical, intValue173, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symWidth, intValue476, symNumber);
@@ -6657,7 +6657,7 @@ public class Altel extends Form implements Runnable {
 	/**
 	 * Same shape as the label5 layouts, but with its own placeholder text.
 	 */
-	static Object label6Layout() throws Throwable
+	static Object setK15Properties() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symK15, symFontTypeface, intValue173, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK15, symHTMLFormat, Boolean.TRUE, symBoolean);
@@ -6665,7 +6665,7 @@ public class Altel extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symK15, symWidth, intValue169, symNumber);
 	}
 
-	static Object label6LayoutAgain() throws Throwable
+	static Object setK15PropertiesAlt() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symK15, symFontTypeface, intValue173, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK15, symHTMLFormat, Boolean.TRUE, symBoolean);
@@ -6673,7 +6673,7 @@ public class Altel extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symK15, symWidth, intValue169, symNumber);
 	}
 
-	static Object dialButtonDLayout() throws Throwable
+	static Object setK15BProperties() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symK15B, symFontSize, intValue195, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK15B, symFontTypeface, intValue173, symNumber);
@@ -6682,7 +6682,7 @@ public class Altel extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symK15B, symTextColor, intValue481, symNumber);
 	}
 
-	static Object dialButtonDLayoutAgain() throws Throwable
+	static Object setK15BPropertiesAlt() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symK15B, symFontSize, intValue195, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK15B, symFontTypeface, intValue173, symNumber);
@@ -6730,24 +6730,24 @@ public class Altel extends Form implements Runnable {
    * The return value is whatever the last setAndCoerceProperty$Ex call yields, here the width
    * assignment.
    */
-  static Object initK16Row() throws Throwable {
+  static Object setHorizontalArrangement28Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement28, symAlignVertical, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement28, symHeight, intValue229, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement28, symWidth, intValue169, symNumber);
   }
 
   /**
-   * Sets exactly the same three properties as initK16Row. An edit to one has to be copied to the
+   * Sets exactly the same three properties as setHorizontalArrangement28Properties. An edit to one has to be copied to the
    * other, or the row's layout depends on which of the two ran last. The same pairing holds for
-   * every init method and its Again counterpart.
+   * every set...Properties method and its ...Alt counterpart.
    */
-  static Object initK16RowAgain() throws Throwable {
+  static Object setHorizontalArrangement28PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement28, symAlignVertical, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement28, symHeight, intValue229, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement28, symWidth, intValue169, symNumber);
   }
 
-  static Object initK16Panel() throws Throwable {
+  static Object setCanvas19Properties() throws Throwable {
     // Each panel takes only its color from per-row values. Height and width are common to all
     // panels.
     runtime.setAndCoerceProperty$Ex(symCanvas19, symBackgroundColor, intValue489, symNumber);
@@ -6755,25 +6755,25 @@ public class Altel extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symCanvas19, symWidth, intValue169, symNumber);
   }
 
-  static Object initK16PanelAgain() throws Throwable {
+  static Object setCanvas19PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCanvas19, symBackgroundColor, intValue489, symNumber);
     runtime.setAndCoerceProperty$Ex(symCanvas19, symHeight, intValue223, symNumber);
     return runtime.setAndCoerceProperty$Ex(symCanvas19, symWidth, intValue169, symNumber);
   }
 
-  static Object initK16Box() throws Throwable {
+  static Object setHorizontalArrangement29Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symAlignVertical, intValue173, symNumber);
     // Box width is the one per-row layout value for boxes. Vertical alignment is shared with the
     // rows.
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symWidth, intValue493, symNumber);
   }
 
-  static Object initK16BoxAgain() throws Throwable {
+  static Object setHorizontalArrangement29PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symAlignVertical, intValue173, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symWidth, intValue493, symNumber);
   }
 
-  static Object initK16Label() throws Throwable {
+  static Object setK16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symK16, symFontTypeface, intValue173, symNumber);
     // With HtmlFormat on, the label text is read as HTML, so '<' and '&' in any text assigned
     // later start markup instead of printing literally.
@@ -6782,14 +6782,14 @@ public class Altel extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symK16, symWidth, intValue169, symNumber);
   }
 
-  static Object initK16LabelAgain() throws Throwable {
+  static Object setK16PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symK16, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symK16, symHTMLFormat, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symK16, symText, "Text for Label6", textType);
     return runtime.setAndCoerceProperty$Ex(symK16, symWidth, intValue169, symNumber);
   }
 
-  static Object initK16bButton() throws Throwable {
+  static Object setK16BProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symK16B, symFontSize, intValue195, symNumber);
     runtime.setAndCoerceProperty$Ex(symK16B, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symK16B, symShape, intValue223, symNumber);
@@ -6799,7 +6799,7 @@ public class Altel extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symK16B, symTextColor, intValue498, symNumber);
   }
 
-  static Object initK16bButtonAgain() throws Throwable {
+  static Object setK16BPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symK16B, symFontSize, intValue195, symNumber);
     runtime.setAndCoerceProperty$Ex(symK16B, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symK16B, symShape, intValue223, symNumber);
@@ -6823,55 +6823,55 @@ public class Altel extends Form implements Runnable {
     return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object initK17Row() throws Throwable {
+  static Object setHorizontalArrangement30Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement30, symAlignVertical, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement30, symHeight, intValue229, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement30, symWidth, intValue169, symNumber);
   }
 
-  static Object initK17RowAgain() throws Throwable {
+  static Object setHorizontalArrangement30PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement30, symAlignVertical, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement30, symHeight, intValue229, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement30, symWidth, intValue169, symNumber);
   }
 
-  static Object initK17Panel() throws Throwable {
+  static Object setCanvas20Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCanvas20, symBackgroundColor, intValue506, symNumber);
     runtime.setAndCoerceProperty$Ex(symCanvas20, symHeight, intValue223, symNumber);
     return runtime.setAndCoerceProperty$Ex(symCanvas20, symWidth, intValue169, symNumber);
   }
 
-  static Object initK17PanelAgain() throws Throwable {
+  static Object setCanvas20PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCanvas20, symBackgroundColor, intValue506, symNumber);
     runtime.setAndCoerceProperty$Ex(symCanvas20, symHeight, intValue223, symNumber);
     return runtime.setAndCoerceProperty$Ex(symCanvas20, symWidth, intValue169, symNumber);
   }
 
-  static Object initK17Box() throws Throwable {
+  static Object setHorizontalArrangement31Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement31, symAlignVertical, intValue173, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement31, symWidth, intValue510, symNumber);
   }
 
-  static Object initK17BoxAgain() throws Throwable {
+  static Object setHorizontalArrangement31PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement31, symAlignVertical, intValue173, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement31, symWidth, intValue510, symNumber);
   }
 
-  static Object initK17Label() throws Throwable {
+  static Object setK17Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symK17, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symK17, symHTMLFormat, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symK17, symText, "Text for Label6", textType);
     return runtime.setAndCoerceProperty$Ex(symK17, symWidth, intValue169, symNumber);
   }
 
-  static Object initK17LabelAgain() throws Throwable {
+  static Object setK17PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symK17, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symK17, symHTMLFormat, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symK17, symText, "Text for Label6", textType);
     return runtime.setAndCoerceProperty$Ex(symK17, symWidth, intValue169, symNumber);
   }
 
-  static Object initK17bButton() throws Throwable {
+  static Object setK17BProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symK17B, symFontSize, intValue195, symNumber);
     runtime.setAndCoerceProperty$Ex(symK17B, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symK17B, symShape, intValue223, symNumber);
@@ -6879,7 +6879,7 @@ public class Altel extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symK17B, symTextColor, intValue515, symNumber);
   }
 
-  static Object initK17bButtonAgain() throws Throwable {
+  static Object setK17BPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symK17B, symFontSize, intValue195, symNumber);
     runtime.setAndCoerceProperty$Ex(symK17B, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symK17B, symShape, intValue223, symNumber);
@@ -6896,17 +6896,17 @@ public class Altel extends Form implements Runnable {
     return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object initHeaderTopSpacer() throws Throwable {
+  static Object setCanvas21Properties() throws Throwable {
     // The top and bottom header spacers both use intValue66, so the gaps above and below the
     // header stay equal.
     return runtime.setAndCoerceProperty$Ex(symCanvas21, symHeight, intValue66, symNumber);
   }
 
-  static Object initHeaderTopSpacerAgain() throws Throwable {
+  static Object setCanvas21PropertiesAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symCanvas21, symHeight, intValue66, symNumber);
   }
 
-  static Object initHeaderRow() throws Throwable {
+  static Object setKategory5Properties() throws Throwable {
     // The header row is the only container given a horizontal alignment. The row containers set
     // vertical alignment only.
     runtime.setAndCoerceProperty$Ex(symKategory5, symAlignHorizontal, intValue39, symNumber);
@@ -6914,13 +6914,13 @@ public class Altel extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symKategory5, symWidth, intValue169, symNumber);
   }
 
-  static Object initHeaderRowAgain() throws Throwable {
+  static Object setKategory5PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symKategory5, symAlignHorizontal, intValue39, symNumber);
     runtime.setAndCoerceProperty$Ex(symKategory5, symAlignVertical, intValue173, symNumber);
     return runtime.setAndCoerceProperty$Ex(symKategory5, symWidth, intValue169, symNumber);
   }
 
-  static Object initHeaderLabel() throws Throwable {
+  static Object setLabel6Properties() throws Throwable {
     // Unlike the row labels, the header label is bold, uses intValue526 and intValue525, and
     // does not set htmlFormat here.
     runtime.setAndCoerceProperty$Ex(symLabel6, symFontBold, Boolean.TRUE, symBoolean);
@@ -6934,7 +6934,7 @@ public class Altel extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel6, symWidth, intValue526, symNumber);
   }
 
-  static Object initHeaderLabelAgain() throws Throwable {
+  static Object setLabel6PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel6, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel6, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel6, symText,
@@ -6944,39 +6944,39 @@ public class Altel extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel6, symWidth, intValue526, symNumber);
   }
 
-  static Object initHeaderBottomSpacer() throws Throwable {
+  static Object setCanvas22Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symCanvas22, symHeight, intValue66, symNumber);
   }
 
-  static Object initHeaderBottomSpacerAgain() throws Throwable {
+  static Object setCanvas22PropertiesAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symCanvas22, symHeight, intValue66, symNumber);
   }
 
-  static Object initK18Box() throws Throwable {
+  static Object setHorizontalArrangement32Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, symAlignVertical, intValue173, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, symWidth, intValue533, symNumber);
   }
 
-  static Object initK18BoxAgain() throws Throwable {
+  static Object setHorizontalArrangement32PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, symAlignVertical, intValue173, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, symWidth, intValue533, symNumber);
   }
 
-  static Object initK18Label() throws Throwable {
+  static Object setK18Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symK18, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symK18, symHTMLFormat, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symK18, symText, "Text for Label7", textType);
     return runtime.setAndCoerceProperty$Ex(symK18, symWidth, intValue169, symNumber);
   }
 
-  static Object initK18LabelAgain() throws Throwable {
+  static Object setK18PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symK18, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symK18, symHTMLFormat, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symK18, symText, "Text for Label7", textType);
     return runtime.setAndCoerceProperty$Ex(symK18, symWidth, intValue169, symNumber);
   }
 
-  static Object initK18bButton() throws Throwable {
+  static Object setK18BProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symK18B, symFontSize, intValue195, symNumber);
     runtime.setAndCoerceProperty$Ex(symK18B, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symK18B, symShape, intValue223, symNumber);
@@ -6984,7 +6984,7 @@ public class Altel extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symK18B, symTextColor, intValue538, symNumber);
   }
 
-  static Object initK18bButtonAgain() throws Throwable {
+  static Object setK18BPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symK18B, symFontSize, intValue195, symNumber);
     runtime.setAndCoerceProperty$Ex(symK18B, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symK18B, symShape, intValue223, symNumber);
@@ -7001,25 +7001,25 @@ public class Altel extends Form implements Runnable {
     return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object initK19Row() throws Throwable {
+  static Object setHorizontalArrangement33Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement33, symAlignVertical, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement33, symHeight, intValue229, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement33, symWidth, intValue169, symNumber);
   }
 
-  static Object initK19RowAgain() throws Throwable {
+  static Object setHorizontalArrangement33PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement33, symAlignVertical, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement33, symHeight, intValue229, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement33, symWidth, intValue169, symNumber);
   }
 
-  static Object initK19Panel() throws Throwable {
+  static Object setCanvas23Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCanvas23, symBackgroundColor, intValue546, symNumber);
     runtime.setAndCoerceProperty$Ex(symCanvas23, symHeight, intValue223, symNumber);
     return runtime.setAndCoerceProperty$Ex(symCanvas23, symWidth, intValue169, symNumber);
   }
 
-  static Object initK19PanelAgain() throws Throwable {
+  static Object setCanvas23PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCanvas23, symBackgroundColor, intValue546, symNumber);
     runtime.setAndCoerceProperty$Ex(symCanvas23, symHeight, intValue223, symNumber);
     return runtime.setAndCoerceProperty$Ex(symCanvas23, symWidth, intValue169, symNumber);
@@ -7028,24 +7028,24 @@ public class Altel extends Form implements Runnable {
   /**
    * Same alignment as the other boxes, with intValue550 as its own width.
    */
-  static Object initK19Box() throws Throwable {
+  static Object setHorizontalArrangement34Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement34, symAlignVertical, intValue173, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement34, symWidth, intValue550, symNumber);
   }
 
-  static Object initK19BoxAgain() throws Throwable {
+  static Object setHorizontalArrangement34PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement34, symAlignVertical, intValue173, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement34, symWidth, intValue550, symNumber);
   }
 
-  static Object initK19Label() throws Throwable {
+  static Object setK19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symK19, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symK19, symHTMLFormat, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symK19, symText, "Text for Label7", textType);
     return runtime.setAndCoerceProperty$Ex(symK19, symWidth, intValue169, symNumber);
   }
 
-  static Object initK19LabelAgain() throws Throwable {
+  static Object setK19PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symK19, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symK19, symHTMLFormat, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symK19, symText, "Text for Label7", textType);
@@ -7056,7 +7056,7 @@ public class Altel extends Form implements Runnable {
    * Follows the same property order as the other buttons, with intValue555 as the only
    * row-specific value.
    */
-  static Object initK19bButton() throws Throwable {
+  static Object setK19BProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symK19B, symFontSize, intValue195, symNumber);
     runtime.setAndCoerceProperty$Ex(symK19B, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symK19B, symShape, intValue223, symNumber);
@@ -7067,7 +7067,7 @@ public class Altel extends Form implements Runnable {
 /*
  * Screen with four dial buttons, K19B to K22B, plus a help section. Components and properties are
  * named by symbols and set at runtime through setAndCoerceProperty$Ex, which coerces each value to
- * the given type symbol. Every init method has an Again twin that sets the same properties to the
+ * the given type symbol. Every set...Properties method has an ...Alt twin that sets the same properties to the
  * same values, so any edit to one must be made to the other as well.
  */
    /*
@@ -7088,7 +7088,7 @@ public class Altel extends Form implements Runnable {
     * component name and the text color differ between them. It returns whatever the last property
     * set returns.
     */
-   static Object initK19BButtonAgain() throws Throwable {
+   static Object setK19BPropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symK19B, symFontSize, intValue195, symNumber);
       runtime.setAndCoerceProperty$Ex(symK19B, symFontTypeface, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symK19B, symShape, intValue223, symNumber);
@@ -7120,13 +7120,13 @@ public class Altel extends Form implements Runnable {
     * Row container with the shared vertical alignment, the fixed intValue229 and the standard width.
     * The other rows and nextRow use the same three values, so the rows stay equal in height.
     */
-   static Object initK20BRow() throws Throwable {
+   static Object setHorizontalArrangement35Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symAlignVertical, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symHeight, intValue229, symNumber);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symWidth, intValue169, symNumber);
    }
 
-   static Object initK20BRowAgain() throws Throwable {
+   static Object setHorizontalArrangement35PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symAlignVertical, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symHeight, intValue229, symNumber);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symWidth, intValue169, symNumber);
@@ -7136,13 +7136,13 @@ public class Altel extends Form implements Runnable {
     * A divider's height comes from intValue223, so altering button shape moves the
     * divider height with it.
     */
-   static Object initK20BDivider() throws Throwable {
+   static Object setCanvas24Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCanvas24, symBackgroundColor, intValue563, symNumber);
       runtime.setAndCoerceProperty$Ex(symCanvas24, symHeight, intValue223, symNumber);
       return runtime.setAndCoerceProperty$Ex(symCanvas24, symWidth, intValue169, symNumber);
    }
 
-   static Object initK20BDividerAgain() throws Throwable {
+   static Object setCanvas24PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCanvas24, symBackgroundColor, intValue563, symNumber);
       runtime.setAndCoerceProperty$Ex(symCanvas24, symHeight, intValue223, symNumber);
       return runtime.setAndCoerceProperty$Ex(symCanvas24, symWidth, intValue169, symNumber);
@@ -7152,17 +7152,17 @@ public class Altel extends Form implements Runnable {
     * The inner container is the only part of a row with its own width, intValue567, rather than
     * intValue169.
     */
-   static Object initK20BInner() throws Throwable {
+   static Object setHorizontalArrangement36Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement36, symAlignVertical, intValue173, symNumber);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement36, symWidth, intValue567, symNumber);
    }
 
-   static Object initK20BInnerAgain() throws Throwable {
+   static Object setHorizontalArrangement36PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement36, symAlignVertical, intValue173, symNumber);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement36, symWidth, intValue567, symNumber);
    }
 
-   static Object initK20BLabel() throws Throwable {
+   static Object setK20Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symK20, symFontTypeface, intValue173, symNumber);
       // With HTMLFormat on, Text is rendered as HTML, so any < or & in the label text is read as
       // markup.
@@ -7171,7 +7171,7 @@ public class Altel extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symK20, symWidth, intValue169, symNumber);
    }
 
-   static Object initK20BLabelAgain() throws Throwable {
+   static Object setK20PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symK20, symFontTypeface, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symK20, symHTMLFormat, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symK20, symText, "Text for Label7", textType);
@@ -7182,7 +7182,7 @@ public class Altel extends Form implements Runnable {
     * Button text and font size are the same on all four buttons. Only intValue572 sets this one
     * apart.
     */
-   static Object initK20BButton() throws Throwable {
+   static Object setK20BProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symK20B, symFontSize, intValue195, symNumber);
       runtime.setAndCoerceProperty$Ex(symK20B, symFontTypeface, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symK20B, symShape, intValue223, symNumber);
@@ -7190,7 +7190,7 @@ public class Altel extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symK20B, symTextColor, intValue572, symNumber);
    }
 
-   static Object initK20BButtonAgain() throws Throwable {
+   static Object setK20BPropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symK20B, symFontSize, intValue195, symNumber);
       runtime.setAndCoerceProperty$Ex(symK20B, symFontTypeface, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symK20B, symShape, intValue223, symNumber);
@@ -7210,11 +7210,11 @@ public class Altel extends Form implements Runnable {
     * This spacer and the one after the help header share intValue66, so the gaps around the
     * header change together.
     */
-   static Object initSpacerBeforeHelp() throws Throwable {
+   static Object setCanvas25Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symCanvas25, symHeight, intValue66, symNumber);
    }
 
-   static Object initSpacerBeforeHelpAgain() throws Throwable {
+   static Object setCanvas25PropertiesAlt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symCanvas25, symHeight, intValue66, symNumber);
    }
 
@@ -7222,14 +7222,14 @@ public class Altel extends Form implements Runnable {
     * The help section is the only container here that also sets horizontal alignment. Its fixed
     * height is intValue204, not intValue229.
     */
-   static Object initHelpSection() throws Throwable {
+   static Object setKategory6Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symKategory6, symAlignHorizontal, intValue39, symNumber);
       runtime.setAndCoerceProperty$Ex(symKategory6, symAlignVertical, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symKategory6, symHeight, intValue204, symNumber);
       return runtime.setAndCoerceProperty$Ex(symKategory6, symWidth, intValue169, symNumber);
    }
 
-   static Object initHelpSectionAgain() throws Throwable {
+   static Object setKategory6PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symKategory6, symAlignHorizontal, intValue39, symNumber);
       runtime.setAndCoerceProperty$Ex(symKategory6, symAlignVertical, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symKategory6, symHeight, intValue204, symNumber);
@@ -7240,7 +7240,7 @@ public class Altel extends Form implements Runnable {
     * The header is bold, with its own text color and width, and its text is set here as plain text
     * without HTMLFormat.
     */
-   static Object initHelpHeader() throws Throwable {
+   static Object setLabel7Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symLabel7, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symLabel7, symFontTypeface, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel7, symText, "Мобильная помощь:", textType);
@@ -7248,7 +7248,7 @@ public class Altel extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symLabel7, symWidth, intValue583, symNumber);
    }
 
-   static Object initHelpHeaderAgain() throws Throwable {
+   static Object setLabel7PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symLabel7, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symLabel7, symFontTypeface, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel7, symText, "Мобильная помощь:", textType);
@@ -7256,11 +7256,11 @@ public class Altel extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symLabel7, symWidth, intValue583, symNumber);
    }
 
-   static Object initSpacerAfterHelpHeader() throws Throwable {
+   static Object setCanvas26Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symCanvas26, symHeight, intValue66, symNumber);
    }
 
-   static Object initSpacerAfterHelpHeaderAgain() throws Throwable {
+   static Object setCanvas26PropertiesAlt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(symCanvas26, symHeight, intValue66, symNumber);
    }
 
@@ -7268,14 +7268,14 @@ public class Altel extends Form implements Runnable {
     * This label sets no Text here, unlike the row labels. It renders HTML and has its own color
     * and width.
     */
-   static Object initHelpLabel() throws Throwable {
+   static Object setLabel8Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symLabel8, symFontTypeface, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel8, symHTMLFormat, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, intValue589, symNumber);
       return runtime.setAndCoerceProperty$Ex(symLabel8, symWidth, intValue590, symNumber);
    }
 
-   static Object initHelpLabelAgain() throws Throwable {
+   static Object setLabel8PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symLabel8, symFontTypeface, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel8, symHTMLFormat, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, intValue589, symNumber);
@@ -7285,13 +7285,13 @@ public class Altel extends Form implements Runnable {
    /**
     * Same layout values as the K20B row.
     */
-   static Object initK21BRow() throws Throwable {
+   static Object setHorizontalArrangement39Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement39, symAlignVertical, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement39, symHeight, intValue229, symNumber);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement39, symWidth, intValue169, symNumber);
    }
 
-   static Object initK21BRowAgain() throws Throwable {
+   static Object setHorizontalArrangement39PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement39, symAlignVertical, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement39, symHeight, intValue229, symNumber);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement39, symWidth, intValue169, symNumber);
@@ -7300,13 +7300,13 @@ public class Altel extends Form implements Runnable {
    /**
     * Same as the K20B divider apart from the color.
     */
-   static Object initK21BDivider() throws Throwable {
+   static Object setCanvas28Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCanvas28, symBackgroundColor, intValue597, symNumber);
       runtime.setAndCoerceProperty$Ex(symCanvas28, symHeight, intValue223, symNumber);
       return runtime.setAndCoerceProperty$Ex(symCanvas28, symWidth, intValue169, symNumber);
    }
 
-   static Object initK21BDividerAgain() throws Throwable {
+   static Object setCanvas28PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCanvas28, symBackgroundColor, intValue597, symNumber);
       runtime.setAndCoerceProperty$Ex(symCanvas28, symHeight, intValue223, symNumber);
       return runtime.setAndCoerceProperty$Ex(symCanvas28, symWidth, intValue169, symNumber);
@@ -7315,12 +7315,12 @@ public class Altel extends Form implements Runnable {
    /**
     * Same as the K20B inner container apart from the width.
     */
-   static Object initK21BInner() throws Throwable {
+   static Object setHorizontalArrangement38Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement38, symAlignVertical, intValue173, symNumber);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement38, symWidth, intValue601, symNumber);
    }
 
-   static Object initK21BInnerAgain() throws Throwable {
+   static Object setHorizontalArrangement38PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement38, symAlignVertical, intValue173, symNumber);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement38, symWidth, intValue601, symNumber);
    }
@@ -7328,21 +7328,21 @@ public class Altel extends Form implements Runnable {
    /**
     * HTMLFormat is on here too, and the K21B and K22B labels start with the same text.
     */
-   static Object initK21BLabel() throws Throwable {
+   static Object setK21Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symK21, symFontTypeface, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symK21, symHTMLFormat, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symK21, symText, "Text for Label9", textType);
       return runtime.setAndCoerceProperty$Ex(symK21, symWidth, intValue169, symNumber);
    }
 
-   static Object initK21BLabelAgain() throws Throwable {
+   static Object setK21PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symK21, symFontTypeface, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symK21, symHTMLFormat, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symK21, symText, "Text for Label9", textType);
       return runtime.setAndCoerceProperty$Ex(symK21, symWidth, intValue169, symNumber);
    }
 
-   static Object initK21BButton() throws Throwable {
+   static Object setK21BProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symK21B, symFontSize, intValue195, symNumber);
       runtime.setAndCoerceProperty$Ex(symK21B, symFontTypeface, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symK21B, symShape, intValue223, symNumber);
@@ -7350,7 +7350,7 @@ public class Altel extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symK21B, symTextColor, intValue606, symNumber);
    }
 
-   static Object initK21BButtonAgain() throws Throwable {
+   static Object setK21BPropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symK21B, symFontSize, intValue195, symNumber);
       runtime.setAndCoerceProperty$Ex(symK21B, symFontTypeface, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symK21B, symShape, intValue223, symNumber);
@@ -7370,55 +7370,55 @@ public class Altel extends Form implements Runnable {
    /**
     * Same layout values as the other rows.
     */
-   static Object initK22BRow() throws Throwable {
+   static Object setHorizontalArrangement40Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement40, symAlignVertical, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement40, symHeight, intValue229, symNumber);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement40, symWidth, intValue169, symNumber);
    }
 
-   static Object initK22BRowAgain() throws Throwable {
+   static Object setHorizontalArrangement40PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement40, symAlignVertical, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement40, symHeight, intValue229, symNumber);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement40, symWidth, intValue169, symNumber);
    }
 
-   static Object initK22BDivider() throws Throwable {
+   static Object setCanvas29Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCanvas29, symBackgroundColor, intValue614, symNumber);
       runtime.setAndCoerceProperty$Ex(symCanvas29, symHeight, intValue223, symNumber);
       return runtime.setAndCoerceProperty$Ex(symCanvas29, symWidth, intValue169, symNumber);
    }
 
-   static Object initK22BDividerAgain() throws Throwable {
+   static Object setCanvas29PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symCanvas29, symBackgroundColor, intValue614, symNumber);
       runtime.setAndCoerceProperty$Ex(symCanvas29, symHeight, intValue223, symNumber);
       return runtime.setAndCoerceProperty$Ex(symCanvas29, symWidth, intValue169, symNumber);
    }
 
-   static Object initK22BInner() throws Throwable {
+   static Object setHorizontalArrangement41Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement41, symAlignVertical, intValue173, symNumber);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement41, symWidth, intValue618, symNumber);
    }
 
-   static Object initK22BInnerAgain() throws Throwable {
+   static Object setHorizontalArrangement41PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement41, symAlignVertical, intValue173, symNumber);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement41, symWidth, intValue618, symNumber);
    }
 
-   static Object initK22BLabel() throws Throwable {
+   static Object setK22Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symK22, symFontTypeface, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symK22, symHTMLFormat, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symK22, symText, "Text for Label9", textType);
       return runtime.setAndCoerceProperty$Ex(symK22, symWidth, intValue169, symNumber);
    }
 
-   static Object initK22BLabelAgain() throws Throwable {
+   static Object setK22PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symK22, symFontTypeface, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symK22, symHTMLFormat, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symK22, symText, "Text for Label9", textType);
       return runtime.setAndCoerceProperty$Ex(symK22, symWidth, intValue169, symNumber);
    }
 
-   static Object initK22BButton() throws Throwable {
+   static Object setK22BProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symK22B, symFontSize, intValue195, symNumber);
       runtime.setAndCoerceProperty$Ex(symK22B, symFontTypeface, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symK22B, symShape, intValue223, symNumber);
@@ -7426,7 +7426,7 @@ public class Altel extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symK22B, symTextColor, intValue623, symNumber);
    }
 
-   static Object initK22BButtonAgain() throws Throwable {
+   static Object setK22BPropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symK22B, symFontSize, intValue195, symNumber);
       runtime.setAndCoerceProperty$Ex(symK22B, symFontTypeface, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symK22B, symShape, intValue223, symNumber);
@@ -7445,13 +7445,13 @@ public class Altel extends Form implements Runnable {
    /**
     * nextRow uses the same vertical alignment, height and width as the K rows.
     */
-   static Object initNextRow() throws Throwable {
+   static Object setHorizontalArrangement43Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symAlignVertical, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symHeight, intValue229, symNumber);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symWidth, intValue169, symNumber);
    }
 
-   static Object initNextRowAgain() throws Throwable {
+   static Object setHorizontalArrangement43PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symAlignVertical, intValue173, symNumber);
       runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symHeight, intValue229, symNumber);
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symWidth, intValue169, symNumber);
@@ -7466,7 +7466,7 @@ public class Altel extends Form implements Runnable {
      * Each configure method returns the result of its last property write. The earlier writes are
      * made only for their effect.
      */
-    static Object configureLabelOne() throws Throwable {
+    static Object setCanvas32Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCanvas32, symBackgroundColor, intValue631, symNumber);
         runtime.setAndCoerceProperty$Ex(symCanvas32, symHeight, intValue223, symNumber);
         return runtime.setAndCoerceProperty$Ex(symCanvas32, symWidth, intValue169, symNumber);
@@ -7474,29 +7474,29 @@ public class Altel extends Form implements Runnable {
 
     /**
      * This method makes the same three writes, in the same order and with the same values, as
-     * configureLabelOne. An edit to one must be copied to the other, or the two paths will leave
+     * setCanvas32Properties. An edit to one must be copied to the other, or the two paths will leave
      * the label configured differently.
      */
-    static Object configureLabelOneAgain() throws Throwable {
+    static Object setCanvas32PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCanvas32, symBackgroundColor, intValue631, symNumber);
         runtime.setAndCoerceProperty$Ex(symCanvas32, symHeight, intValue223, symNumber);
         return runtime.setAndCoerceProperty$Ex(symCanvas32, symWidth, intValue169, symNumber);
     }
 
-    static Object configureSpacerTwo() throws Throwable {
+    static Object setHorizontalArrangement44Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symAlignVertical, intValue173, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symWidth, intValue635, symNumber);
     }
 
     /**
-     * This mirrors configureSpacerTwo write for write, so keep the two in step.
+     * This mirrors setHorizontalArrangement44Properties write for write, so keep the two in step.
      */
-    static Object configureSpacerTwoAgain() throws Throwable {
+    static Object setHorizontalArrangement44PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symAlignVertical, intValue173, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symWidth, intValue635, symNumber);
     }
 
-    static Object configureLabel11() throws Throwable {
+    static Object setK23Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symK23, symFontTypeface, intValue173, symNumber);
         // Each value is paired with a matching type symbol: Boolean values with symBoolean,
         // strings with textType, and numbers with symNumber.
@@ -7506,16 +7506,16 @@ public class Altel extends Form implements Runnable {
     }
 
     /**
-     * This mirrors configureLabel11 write for write, so keep the two in step.
+     * This mirrors setK23Properties write for write, so keep the two in step.
      */
-    static Object configureLabel11Again() throws Throwable {
+    static Object setK23PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symK23, symFontTypeface, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symK23, symHTMLFormat, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symK23, symText, "Text for Label11", textType);
         return runtime.setAndCoerceProperty$Ex(symK23, symWidth, intValue169, symNumber);
     }
 
-    static Object configureCallButton() throws Throwable {
+    static Object setK23BProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symK23B, symFontSize, intValue195, symNumber);
         runtime.setAndCoerceProperty$Ex(symK23B, symFontTypeface, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symK23B, symShape, intValue223, symNumber);
@@ -7524,10 +7524,10 @@ public class Altel extends Form implements Runnable {
     }
 
     /**
-     * This mirrors configureCallButton write for write, including the button caption, so keep the
+     * This mirrors setK23BProperties write for write, including the button caption, so keep the
      * two in step.
      */
-    static Object configureCallButtonAgain() throws Throwable {
+    static Object setK23BPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symK23B, symFontSize, intValue195, symNumber);
         runtime.setAndCoerceProperty$Ex(symK23B, symFontTypeface, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symK23B, symShape, intValue223, symNumber);
@@ -7549,18 +7549,18 @@ public class Altel extends Form implements Runnable {
         return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object configureSpacer() throws Throwable {
+    static Object setCanvas30Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symCanvas30, symHeight, intValue66, symNumber);
     }
 
     /**
-     * This mirrors configureSpacer, which sets only this one property.
+     * This mirrors setCanvas30Properties, which sets only this one property.
      */
-    static Object configureSpacerAgain() throws Throwable {
+    static Object setCanvas30PropertiesAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symCanvas30, symHeight, intValue66, symNumber);
     }
 
-    static Object configurePanelA() throws Throwable {
+    static Object setKategory7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symKategory7, symAlignHorizontal, intValue39, symNumber);
         runtime.setAndCoerceProperty$Ex(symKategory7, symAlignVertical, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symKategory7, symHeight, intValue204, symNumber);
@@ -7568,16 +7568,16 @@ public class Altel extends Form implements Runnable {
     }
 
     /**
-     * This mirrors configurePanelA write for write, so keep the two in step.
+     * This mirrors setKategory7Properties write for write, so keep the two in step.
      */
-    static Object configurePanelAAgain() throws Throwable {
+    static Object setKategory7PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symKategory7, symAlignHorizontal, intValue39, symNumber);
         runtime.setAndCoerceProperty$Ex(symKategory7, symAlignVertical, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symKategory7, symHeight, intValue204, symNumber);
         return runtime.setAndCoerceProperty$Ex(symKategory7, symWidth, intValue169, symNumber);
     }
 
-    static Object configureTitleLabel() throws Throwable {
+    static Object setLabel9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel9, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel9, symFontTypeface, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel9, symText, "О Altel", textType);
@@ -7586,10 +7586,10 @@ public class Altel extends Form implements Runnable {
     }
 
     /**
-     * This mirrors configureTitleLabel write for write, including the caption, so keep the two in
+     * This mirrors setLabel9Properties write for write, including the caption, so keep the two in
      * step.
      */
-    static Object configureTitleLabelAgain() throws Throwable {
+    static Object setLabel9PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel9, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel9, symFontTypeface, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel9, symText, "О Altel", textType);
@@ -7598,10 +7598,10 @@ public class Altel extends Form implements Runnable {
     }
 
     /**
-     * Its queued twin is configureLabel9, which writes the same info text with its letters
+     * Its queued twin is setLabel10PropertiesAlt, which writes the same info text with its letters
      * escaped.
      */
-    static Object configureInfoLabel() throws Throwable {
+    static Object setLabel10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel10, symFontTypeface, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel10, symHTMLFormat, Boolean.TRUE, symBoolean);
         // The whole body text is one string literal and is written as a single value with textType
@@ -7616,7 +7616,7 @@ public class Altel extends Form implements Runnable {
  * symbol. The static symbols and numbers are created once and shared by all configure methods.
  */
 
-    static Object configureLabel9() throws Throwable {
+    static Object setLabel10PropertiesAlt() throws Throwable {
         // The last argument is a type symbol, and the runtime coerces the value to that type
         // before it sets the property. Booleans go through symBoolean, strings through textType
         // and numbers or symbols through symNumber. Passing the wrong type symbol changes how the
@@ -7633,23 +7633,23 @@ public class Altel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel10, symWidth, intValue655, symNumber);
     }
 
-    static Object configureLabel10() throws Throwable {
+    static Object setHorizontalArrangement46Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement46, symAlignVertical, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement46, symBackgroundColor, intValue659, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement46, symWidth, intValue660, symNumber);
     }
 
     /**
-     * This method sets exactly the same values as configureLabel10. If the two ever differ,
+     * This method sets exactly the same values as setHorizontalArrangement46Properties. If the two ever differ,
      * symHorizontalArrangement46 ends up with whatever the method called last applied, so change both together.
      */
-    static Object configureLabel10Second() throws Throwable {
+    static Object setHorizontalArrangement46PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement46, symAlignVertical, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement46, symBackgroundColor, intValue659, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement46, symWidth, intValue660, symNumber);
     }
 
-    static Object configureTelImage() throws Throwable {
+    static Object setImage1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symImage1, symHeight, intValue664, symNumber);
         // The file name must match a packaged asset exactly, including case. A mismatch leaves the
         // image without a picture, while the height and size set around it still apply.
@@ -7657,13 +7657,13 @@ public class Altel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, intValue664, symNumber);
     }
 
-    static Object configureTelImageSecond() throws Throwable {
+    static Object setImage1PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symImage1, symHeight, intValue664, symNumber);
         runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "TelCodeRKApp.png", textType);
         return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, intValue664, symNumber);
     }
 
-    static Object configureTelCodeLabel() throws Throwable {
+    static Object setLabelTelCodeRKProperties() throws Throwable {
         // intValue668 sets the font size and intValue173 the typeface.
         // The placeholder text is shown as given, because symHTMLFormat is set to true.
         runtime.setAndCoerceProperty$Ex(symLabelTelCodeRK, symFontSize, intValue668, symNumber);
@@ -7673,7 +7673,7 @@ public class Altel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabelTelCodeRK, symWidth, intValue169, symNumber);
     }
 
-    static Object configureTelCodeLabelSecond() throws Throwable {
+    static Object setLabelTelCodeRKPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabelTelCodeRK, symFontSize, intValue668, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelTelCodeRK, symFontTypeface, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelTelCodeRK, symHTMLFormat, Boolean.TRUE, symBoolean);
@@ -7682,11 +7682,11 @@ public class Altel extends Form implements Runnable {
     }
 
     /**
-     * This method and configureInstallButtonCopy apply identical settings to symButtonTelCodeRK, so any
+     * This method and setButtonTelCodeRKPropertiesAlt apply identical settings to symButtonTelCodeRK, so any
      * change must go into both. The button is bold on intValue672 and uses the dial buttons'
      * intValue195 font size.
      */
-    static Object configureInstallButton() throws Throwable {
+    static Object setButtonTelCodeRKProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symBackgroundColor, intValue672, symNumber);
         runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symFontSize, intValue195, symNumber);
@@ -7696,7 +7696,7 @@ public class Altel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symText, "Установить", textType);
     }
 
-    static Object configureInstallButtonCopy() throws Throwable {
+    static Object setButtonTelCodeRKPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symBackgroundColor, intValue672, symNumber);
         runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symFontSize, intValue195, symNumber);
@@ -7723,22 +7723,22 @@ public class Altel extends Form implements Runnable {
     }
 
     /**
-     * The panel spans its parent's width and gets a fixed intValue676. configurePanelSecond must
+     * The panel spans its parent's width and gets a fixed intValue676. setBar2PropertiesAlt must
      * stay identical to this method, otherwise the two would fight over the same panel.
      */
-    static Object configurePanel() throws Throwable {
+    static Object setBar2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBar2, symAlignVertical, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symBar2, symHeight, intValue676, symNumber);
         return runtime.setAndCoerceProperty$Ex(symBar2, symWidth, intValue169, symNumber);
     }
 
-    static Object configurePanelSecond() throws Throwable {
+    static Object setBar2PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBar2, symAlignVertical, intValue173, symNumber);
         runtime.setAndCoerceProperty$Ex(symBar2, symHeight, intValue676, symNumber);
         return runtime.setAndCoerceProperty$Ex(symBar2, symWidth, intValue169, symNumber);
     }
 
-    static Object configureBackImage2() throws Throwable {
+    static Object setBackB2Properties() throws Throwable {
         // symBackB2 takes intValue204 as its height and intValue175 as its width.
         runtime.setAndCoerceProperty$Ex(symBackB2, symHeight, intValue204, symNumber);
         // symBackB2 takes its file through symImage, while symImage1 uses symPicture.
@@ -7747,7 +7747,7 @@ public class Altel extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symBackB2, symWidth, intValue175, symNumber);
     }
 
-    static Object configureBackImage2Second() throws Throwable {
+    static Object setBackB2PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBackB2, symHeight, intValue204, symNumber);
         runtime.setAndCoerceProperty$Ex(symBackB2, symImage, "ACTIVEBack.png", textType);
         return runtime.setAndCoerceProperty$Ex(symBackB2, symWidth, intValue175, symNumber);
@@ -7765,7 +7765,7 @@ public class Altel extends Form implements Runnable {
      * symHorizontalArrangement45 gets only its size property here. All its other properties keep whatever values they
      * had when the arrangement was created.
      */
-    static Object configureLabel12() throws Throwable {
+    static Object setHorizontalArrangement45Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement45, symWidth, intValue169, symNumber);
     }
 
@@ -7974,7 +7974,7 @@ public class Altel extends Form implements Runnable {
         components = lists.reverse((LList)this.components$Mnto$Mncreate);
         // This is prepended after run(), so after the reversal below it is created last among the
         // globals.
-        this.addToGlobalVars(symTheNullValue, symbolAppendFn);
+        this.addToGlobalVars(symTheNullValue, nullValueInit);
           for (Object forms = lists.reverse((LList)this.form$Mndo$Mnafter$Mncreation); forms != LList.Empty; forms = ((Pair)forms).getCdr()) {
             Pair formPair = (Pair)forms;
             Object thunk = formPair.getCar();
@@ -8044,11 +8044,11 @@ public class Altel extends Form implements Runnable {
     }
   }
 
-  static Object setLabelWidth() throws Throwable {
+  static Object setHorizontalArrangement45PropertiesAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement45, symWidth, intValue169, symNumber);
   }
 
-  static Object configureWebSiteButton() throws Throwable {
+  static Object setWebSiteProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symWebSite, symFontSize, intValue668, symNumber);
     runtime.setAndCoerceProperty$Ex(symWebSite, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symWebSite, symText, "Перейти на сайт Altel", textType);
@@ -8068,7 +8068,7 @@ public class Altel extends Form implements Runnable {
     return obj.getClass().getSimpleName();
   }
 
-  static Object configureWebSiteButtonCopy() throws Throwable {
+  static Object setWebSitePropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symWebSite, symFontSize, intValue668, symNumber);
     runtime.setAndCoerceProperty$Ex(symWebSite, symFontTypeface, intValue173, symNumber);
     runtime.setAndCoerceProperty$Ex(symWebSite, symText, "Перейти на сайт Altel", textType);
