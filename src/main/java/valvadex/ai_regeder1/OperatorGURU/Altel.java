@@ -99,11 +99,11 @@ public class Altel extends Form implements Runnable {
     * this type are list values, not single symbols, so code that expects a symbol will not accept
     * them.
     */
-   static final PairWithPosition textArgTypes29;
+   static final PairWithPosition joinArgTypesAlt;
    static final SimpleSymbol symK21;
    static final SimpleSymbol symK22;
    static final SimpleSymbol symK23;
-   static final PairWithPosition textArgTypes33;
+   static final PairWithPosition joinArgTypes;
    static final SimpleSymbol symAboutScreen;
    static final SimpleSymbol symAccentColor;
    /**
@@ -111,17 +111,17 @@ public class Altel extends Form implements Runnable {
     * wrapping the way int or long do. Converting it to a Java primitive can still lose high bits
     * if the value is out of range.
     */
-   static final IntNum intValue36;
+   static final IntNum altelAccentColorValue;
    static final SimpleSymbol symNumber;
    static final SimpleSymbol symAlignHorizontal;
-   static final IntNum intValue39;
+   static final IntNum alignCenterValue;
    static final SimpleSymbol symAppName;
    static final SimpleSymbol symCloseScreenAnimation;
    static final SimpleSymbol symOpenScreenAnimation;
    static final SimpleSymbol symPrimaryColor;
-   static final IntNum intValue44;
+   static final IntNum altelPrimaryColorValue;
    static final SimpleSymbol symPrimaryColorDark;
-   static final IntNum intValue46;
+   static final IntNum altelPrimaryColorDarkValue;
    static final SimpleSymbol symScrollable;
    static final SimpleSymbol symBoolean;
    static final SimpleSymbol symSizing;
@@ -130,115 +130,115 @@ public class Altel extends Form implements Runnable {
    static final SimpleSymbol symScrollBar1;
    static final SimpleSymbol symSetVerticalScrollBar;
    static final SimpleSymbol symGlobalLayer;
-   static final IntNum intValue55;
-   static final IntNum intValue56;
-   static final IntNum intValue57;
-   static final PairWithPosition componentArgTypes58;
+   static final IntNum zeroValue;
+   static final IntNum grayColorValue;
+   static final IntNum minusOneValue;
+   static final PairWithPosition componentArgTypes;
    static final SimpleSymbol symKategory7;
    static final SimpleSymbol symBackgroundColor;
-   static final IntNum intValue61;
-   static final PairWithPosition anyArgTypes62;
-   static final PairWithPosition listArgType63;
+   static final IntNum kategoryGrayValue;
+   static final PairWithPosition kategory7ListArgTypes;
+   static final PairWithPosition kategory7ColorArgTypes;
    static final SimpleSymbol symBar;
-   static final IntNum intValue65;
-   static final IntNum intValue66;
-   static final IntNum intValue67;
-   static final PairWithPosition anyArgTypes68;
-   static final PairWithPosition listArgType69;
+   static final IntNum barRedValue;
+   static final IntNum sixValue;
+   static final IntNum barBlueValue;
+   static final PairWithPosition barListArgTypes;
+   static final PairWithPosition barColorArgTypes;
    static final SimpleSymbol symBar2;
-   static final PairWithPosition anyArgTypes71;
-   static final PairWithPosition listArgType72;
+   static final PairWithPosition bar2ListArgTypes;
+   static final PairWithPosition bar2ColorArgTypes;
    static final SimpleSymbol symKategory1;
-   static final PairWithPosition anyArgTypes74;
-   static final PairWithPosition listArgType75;
+   static final PairWithPosition kategory1ListArgTypes;
+   static final PairWithPosition kategory1ColorArgTypes;
    static final SimpleSymbol symKategory2;
-   static final PairWithPosition anyArgTypes77;
-   static final PairWithPosition listArgType78;
+   static final PairWithPosition kategory2ListArgTypes;
+   static final PairWithPosition kategory2ColorArgTypes;
    static final SimpleSymbol symKategory3;
-   static final PairWithPosition anyArgTypes80;
-   static final PairWithPosition listArgType81;
+   static final PairWithPosition kategory3ListArgTypes;
+   static final PairWithPosition kategory3ColorArgTypes;
    static final SimpleSymbol symKategory4;
-   static final PairWithPosition anyArgTypes83;
-   static final PairWithPosition listArgType84;
+   static final PairWithPosition kategory4ListArgTypes;
+   static final PairWithPosition kategory4ColorArgTypes;
    static final SimpleSymbol symKategory5;
-   static final PairWithPosition anyArgTypes86;
-   static final PairWithPosition listArgType87;
+   static final PairWithPosition kategory5ListArgTypes;
+   static final PairWithPosition kategory5ColorArgTypes;
    static final SimpleSymbol symKategory6;
-   static final PairWithPosition anyArgTypes89;
-   static final PairWithPosition listArgType90;
+   static final PairWithPosition kategory6ListArgTypes;
+   static final PairWithPosition kategory6ColorArgTypes;
    static final SimpleSymbol symK1B;
-   static final IntNum intValue92;
-   static final PairWithPosition anyArgTypes93;
-   static final PairWithPosition listArgType94;
+   static final IntNum greenValue;
+   static final PairWithPosition k1BListArgTypes;
+   static final PairWithPosition k1BColorArgTypes;
    static final SimpleSymbol symK2B;
-   static final PairWithPosition anyArgTypes96;
-   static final PairWithPosition listArgType97;
+   static final PairWithPosition k2BListArgTypes;
+   static final PairWithPosition k2BColorArgTypes;
    static final SimpleSymbol symK3B;
-   static final PairWithPosition anyArgTypes99;
-   static final PairWithPosition listArgType100;
+   static final PairWithPosition k3BListArgTypes;
+   static final PairWithPosition k3BColorArgTypes;
    static final SimpleSymbol symK4B;
-   static final PairWithPosition anyArgTypes102;
-   static final PairWithPosition listArgType103;
+   static final PairWithPosition k4BListArgTypes;
+   static final PairWithPosition k4BColorArgTypes;
    static final SimpleSymbol symK5B;
-   static final PairWithPosition anyArgTypes105;
-   static final PairWithPosition listArgType106;
+   static final PairWithPosition k5BListArgTypes;
+   static final PairWithPosition k5BColorArgTypes;
    static final SimpleSymbol symK6B;
-   static final PairWithPosition anyArgTypes108;
-   static final PairWithPosition listArgType109;
+   static final PairWithPosition k6BListArgTypes;
+   static final PairWithPosition k6BColorArgTypes;
    static final SimpleSymbol symK7B;
-   static final PairWithPosition anyArgTypes111;
-   static final PairWithPosition listArgType112;
+   static final PairWithPosition k7BListArgTypes;
+   static final PairWithPosition k7BColorArgTypes;
    static final SimpleSymbol symK8B;
-   static final PairWithPosition anyArgTypes114;
-   static final PairWithPosition listArgType115;
+   static final PairWithPosition k8BListArgTypes;
+   static final PairWithPosition k8BColorArgTypes;
    static final SimpleSymbol symK9B;
-   static final PairWithPosition anyArgTypes117;
-   static final PairWithPosition listArgType118;
+   static final PairWithPosition k9BListArgTypes;
+   static final PairWithPosition k9BColorArgTypes;
    static final SimpleSymbol symK10B;
-   static final PairWithPosition anyArgTypes120;
-   static final PairWithPosition listArgType121;
+   static final PairWithPosition k10BListArgTypes;
+   static final PairWithPosition k10BColorArgTypes;
    static final SimpleSymbol symK11B;
-   static final PairWithPosition anyArgTypes123;
-   static final PairWithPosition listArgType124;
+   static final PairWithPosition k11BListArgTypes;
+   static final PairWithPosition k11BColorArgTypes;
    static final SimpleSymbol symK12B;
-   static final PairWithPosition anyArgTypes126;
-   static final PairWithPosition listArgType127;
+   static final PairWithPosition k12BListArgTypes;
+   static final PairWithPosition k12BColorArgTypes;
    static final SimpleSymbol symK13B;
-   static final PairWithPosition anyArgTypes129;
-   static final PairWithPosition listArgType130;
+   static final PairWithPosition k13BListArgTypes;
+   static final PairWithPosition k13BColorArgTypes;
    static final SimpleSymbol symK14B;
-   static final PairWithPosition anyArgTypes132;
-   static final PairWithPosition listArgType133;
+   static final PairWithPosition k14BListArgTypes;
+   static final PairWithPosition k14BColorArgTypes;
    static final SimpleSymbol symK15B;
-   static final PairWithPosition anyArgTypes135;
-   static final PairWithPosition listArgType136;
+   static final PairWithPosition k15BListArgTypes;
+   static final PairWithPosition k15BColorArgTypes;
    static final SimpleSymbol symK16B;
-   static final PairWithPosition anyArgTypes138;
-   static final PairWithPosition listArgType139;
+   static final PairWithPosition k16BListArgTypes;
+   static final PairWithPosition k16BColorArgTypes;
    static final SimpleSymbol symK17B;
-   static final PairWithPosition anyArgTypes141;
-   static final PairWithPosition listArgType142;
+   static final PairWithPosition k17BListArgTypes;
+   static final PairWithPosition k17BColorArgTypes;
    static final SimpleSymbol symK18B;
-   static final PairWithPosition anyArgTypes144;
-   static final PairWithPosition listArgType145;
+   static final PairWithPosition k18BListArgTypes;
+   static final PairWithPosition k18BColorArgTypes;
    static final SimpleSymbol symK19B;
-   static final PairWithPosition anyArgTypes147;
-   static final PairWithPosition listArgType148;
+   static final PairWithPosition k19BListArgTypes;
+   static final PairWithPosition k19BColorArgTypes;
    static final SimpleSymbol symK20B;
-   static final PairWithPosition anyArgTypes150;
-   static final PairWithPosition listArgType151;
+   static final PairWithPosition k20BListArgTypes;
+   static final PairWithPosition k20BColorArgTypes;
    static final SimpleSymbol symK21B;
-   static final PairWithPosition anyArgTypes153;
-   static final PairWithPosition listArgType154;
+   static final PairWithPosition k21BListArgTypes;
+   static final PairWithPosition k21BColorArgTypes;
    static final SimpleSymbol symK22B;
-   static final PairWithPosition anyArgTypes156;
-   static final PairWithPosition listArgType157;
+   static final PairWithPosition k22BListArgTypes;
+   static final PairWithPosition k22BColorArgTypes;
    static final SimpleSymbol symK23B;
-   static final PairWithPosition anyArgTypes159;
-   static final PairWithPosition listArgType160;
+   static final PairWithPosition k23BListArgTypes;
+   static final PairWithPosition k23BColorArgTypes;
    static final SimpleSymbol symWebSite;
-   static final PairWithPosition anyArgTypes162;
-   static final PairWithPosition listArgType163;
+   static final PairWithPosition webSiteListArgTypes;
+   static final PairWithPosition webSiteColorArgTypes;
    static final SimpleSymbol symAltelInitialize;
    static final SimpleSymbol symInitialize;
    /**
@@ -246,377 +246,377 @@ public class Altel extends Form implements Runnable {
     * characters of one of these constants in place changes them for every later use on every
     * instance, even though the field itself is final.
     */
-   static final FString verticalScrollArrangementClass166;
-   static final IntNum intValue167;
+   static final FString globalLayerTypeName;
+   static final IntNum globalLayerBackgroundColorValue;
    static final SimpleSymbol symWidth;
-   static final IntNum intValue169;
-   static final FString verticalScrollArrangementClass170;
-   static final FString horizontalArrangementClass171;
+   static final IntNum minusTwoValue;
+   static final FString globalLayerTypeNameAlt;
+   static final FString barTypeName;
    static final SimpleSymbol symAlignVertical;
-   static final IntNum intValue173;
+   static final IntNum twoValue;
    static final SimpleSymbol symHeight;
-   static final IntNum intValue175;
-   static final FString horizontalArrangementClass176;
-   static final FString buttonClass177;
+   static final IntNum fortyValue;
+   static final FString barTypeNameAlt;
+   static final FString backBTypeName;
    static final SimpleSymbol symBackB;
    static final SimpleSymbol symImage;
-   static final FString buttonClass180;
+   static final FString backBTypeNameAlt;
    static final SimpleSymbol symBackBClick;
    static final SimpleSymbol symClick;
-   static final FString labelClass183;
+   static final FString label1TypeName;
    static final SimpleSymbol symLabel1;
    static final SimpleSymbol symFontBold;
    static final SimpleSymbol symFontSize;
-   static final IntNum intValue187;
+   static final IntNum label1FontSizeValue;
    static final SimpleSymbol symFontTypeface;
    static final SimpleSymbol symTextColor;
-   static final IntNum intValue190;
-   static final FString labelClass191;
-   static final FString buttonClass192;
+   static final IntNum label1TextColorValue;
+   static final FString label1TypeNameAlt;
+   static final FString callCentrTypeName;
    static final SimpleSymbol symCallCentr;
-   static final IntNum intValue194;
-   static final IntNum intValue195;
-   static final IntNum intValue196;
-   static final FString buttonClass197;
+   static final IntNum callCentrBackgroundColorValue;
+   static final IntNum elevenValue;
+   static final IntNum callCentrTextColorValue;
+   static final FString callCentrTypeNameAlt;
    static final SimpleSymbol symActivityStarter1;
    static final SimpleSymbol symAction;
    static final SimpleSymbol symDataUri;
    static final SimpleSymbol symStartActivity;
    static final SimpleSymbol symCallCentrClick;
-   static final FString horizontalArrangementClass203;
-   static final IntNum intValue204;
-   static final FString horizontalArrangementClass205;
-   static final FString labelClass206;
+   static final FString kategory1TypeName;
+   static final IntNum thirtyValue;
+   static final FString kategory1TypeNameAlt;
+   static final FString label2TypeName;
    static final SimpleSymbol symLabel2;
-   static final IntNum intValue208;
-   static final IntNum intValue209;
-   static final FString labelClass210;
-   static final FString canvasClass211;
+   static final IntNum label2TextColorValue;
+   static final IntNum label2WidthValue;
+   static final FString label2TypeNameAlt;
+   static final FString canvas1TypeName;
    static final SimpleSymbol symCanvas1;
-   static final FString canvasClass213;
-   static final FString horizontalArrangementClass214;
+   static final FString canvas1TypeNameAlt;
+   static final FString horizontalArrangement1TypeName;
    static final SimpleSymbol symHorizontalArrangement1;
-   static final IntNum intValue216;
-   static final FString horizontalArrangementClass217;
-   static final FString labelClass218;
+   static final IntNum horizontalArrangement1WidthValue;
+   static final FString horizontalArrangement1TypeNameAlt;
+   static final FString k1TypeName;
    static final SimpleSymbol symHTMLFormat;
-   static final FString labelClass220;
-   static final FString buttonClass221;
+   static final FString k1TypeNameAlt;
+   static final FString k1BTypeName;
    static final SimpleSymbol symShape;
-   static final IntNum intValue223;
-   static final IntNum intValue224;
-   static final FString buttonClass225;
+   static final IntNum oneValue;
+   static final IntNum k1BTextColorValue;
+   static final FString k1BTypeNameAlt;
    static final SimpleSymbol symK1BClick;
-   static final FString horizontalArrangementClass227;
+   static final FString horizontalArrangement2TypeName;
    static final SimpleSymbol symHorizontalArrangement2;
-   static final IntNum intValue229;
-   static final FString horizontalArrangementClass230;
-   static final FString canvasClass231;
+   static final IntNum fifteenValue;
+   static final FString horizontalArrangement2TypeNameAlt;
+   static final FString canvas2TypeName;
    static final SimpleSymbol symCanvas2;
-   static final IntNum intValue233;
-   static final FString canvasClass234;
-   static final FString horizontalArrangementClass235;
+   static final IntNum canvas2BackgroundColorValue;
+   static final FString canvas2TypeNameAlt;
+   static final FString horizontalArrangement3TypeName;
    static final SimpleSymbol symHorizontalArrangement3;
-   static final IntNum intValue237;
-   static final FString horizontalArrangementClass238;
-   static final FString labelClass239;
-   static final FString labelClass240;
-   static final FString buttonClass241;
-   static final IntNum intValue242;
-   static final FString buttonClass243;
+   static final IntNum horizontalArrangement3WidthValue;
+   static final FString horizontalArrangement3TypeNameAlt;
+   static final FString k2TypeName;
+   static final FString k2TypeNameAlt;
+   static final FString k2BTypeName;
+   static final IntNum k2BTextColorValue;
+   static final FString k2BTypeNameAlt;
    static final SimpleSymbol symK2BClick;
-   static final FString horizontalArrangementClass245;
+   static final FString horizontalArrangement4TypeName;
    static final SimpleSymbol symHorizontalArrangement4;
-   static final FString horizontalArrangementClass247;
-   static final FString canvasClass248;
+   static final FString horizontalArrangement4TypeNameAlt;
+   static final FString canvas3TypeName;
    static final SimpleSymbol symCanvas3;
-   static final IntNum intValue250;
-   static final FString canvasClass251;
-   static final FString horizontalArrangementClass252;
+   static final IntNum canvas3BackgroundColorValue;
+   static final FString canvas3TypeNameAlt;
+   static final FString horizontalArrangement5TypeName;
    static final SimpleSymbol symHorizontalArrangement5;
-   static final IntNum intValue254;
-   static final FString horizontalArrangementClass255;
-   static final FString labelClass256;
-   static final FString labelClass257;
-   static final FString buttonClass258;
-   static final IntNum intValue259;
-   static final FString buttonClass260;
+   static final IntNum horizontalArrangement5WidthValue;
+   static final FString horizontalArrangement5TypeNameAlt;
+   static final FString k3TypeName;
+   static final FString k3TypeNameAlt;
+   static final FString k3BTypeName;
+   static final IntNum k3BTextColorValue;
+   static final FString k3BTypeNameAlt;
    static final SimpleSymbol symK3BClick;
-   static final FString horizontalArrangementClass262;
+   static final FString horizontalArrangement6TypeName;
    static final SimpleSymbol symHorizontalArrangement6;
-   static final FString horizontalArrangementClass264;
-   static final FString canvasClass265;
+   static final FString horizontalArrangement6TypeNameAlt;
+   static final FString canvas4TypeName;
    static final SimpleSymbol symCanvas4;
-   static final IntNum intValue267;
-   static final FString canvasClass268;
-   static final FString horizontalArrangementClass269;
+   static final IntNum canvas4BackgroundColorValue;
+   static final FString canvas4TypeNameAlt;
+   static final FString horizontalArrangement7TypeName;
    static final SimpleSymbol symHorizontalArrangement7;
-   static final IntNum intValue271;
-   static final FString horizontalArrangementClass272;
-   static final FString labelClass273;
-   static final FString labelClass274;
-   static final FString buttonClass275;
-   static final IntNum intValue276;
-   static final FString buttonClass277;
+   static final IntNum horizontalArrangement7WidthValue;
+   static final FString horizontalArrangement7TypeNameAlt;
+   static final FString k4TypeName;
+   static final FString k4TypeNameAlt;
+   static final FString k4BTypeName;
+   static final IntNum k4BTextColorValue;
+   static final FString k4BTypeNameAlt;
    static final SimpleSymbol symK4BClick;
-   static final FString horizontalArrangementClass279;
+   static final FString horizontalArrangement8TypeName;
    static final SimpleSymbol symHorizontalArrangement8;
-   static final FString horizontalArrangementClass281;
-   static final FString canvasClass282;
+   static final FString horizontalArrangement8TypeNameAlt;
+   static final FString canvas5TypeName;
    static final SimpleSymbol symCanvas5;
-   static final IntNum intValue284;
-   static final FString canvasClass285;
-   static final FString horizontalArrangementClass286;
+   static final IntNum canvas5BackgroundColorValue;
+   static final FString canvas5TypeNameAlt;
+   static final FString horizontalArrangement10TypeName;
    static final SimpleSymbol symHorizontalArrangement10;
-   static final IntNum intValue288;
-   static final FString horizontalArrangementClass289;
-   static final FString labelClass290;
-   static final FString labelClass291;
-   static final FString buttonClass292;
-   static final IntNum intValue293;
-   static final FString buttonClass294;
+   static final IntNum horizontalArrangement10WidthValue;
+   static final FString horizontalArrangement10TypeNameAlt;
+   static final FString k5TypeName;
+   static final FString k5TypeNameAlt;
+   static final FString k5BTypeName;
+   static final IntNum k5BTextColorValue;
+   static final FString k5BTypeNameAlt;
    static final SimpleSymbol symK5BClick;
-   static final FString horizontalArrangementClass296;
+   static final FString horizontalArrangement11TypeName;
    static final SimpleSymbol symHorizontalArrangement11;
-   static final FString horizontalArrangementClass298;
-   static final FString canvasClass299;
+   static final FString horizontalArrangement11TypeNameAlt;
+   static final FString canvas6TypeName;
    static final SimpleSymbol symCanvas6;
-   static final IntNum intValue301;
-   static final FString canvasClass302;
-   static final FString horizontalArrangementClass303;
+   static final IntNum canvas6BackgroundColorValue;
+   static final FString canvas6TypeNameAlt;
+   static final FString horizontalArrangement12TypeName;
    static final SimpleSymbol symHorizontalArrangement12;
-   static final IntNum intValue305;
-   static final FString horizontalArrangementClass306;
-   static final FString labelClass307;
-   static final FString labelClass308;
-   static final FString buttonClass309;
-   static final IntNum intValue310;
-   static final FString buttonClass311;
+   static final IntNum horizontalArrangement12WidthValue;
+   static final FString horizontalArrangement12TypeNameAlt;
+   static final FString k6TypeName;
+   static final FString k6TypeNameAlt;
+   static final FString k6BTypeName;
+   static final IntNum k6BTextColorValue;
+   static final FString k6BTypeNameAlt;
    static final SimpleSymbol symK6BClick;
-   static final FString canvasClass313;
+   static final FString canvas7TypeName;
    static final SimpleSymbol symCanvas7;
-   static final FString canvasClass315;
-   static final FString horizontalArrangementClass316;
-   static final FString horizontalArrangementClass317;
-   static final FString labelClass318;
+   static final FString canvas7TypeNameAlt;
+   static final FString kategory2TypeName;
+   static final FString kategory2TypeNameAlt;
+   static final FString label3TypeName;
    static final SimpleSymbol symLabel3;
-   static final IntNum intValue320;
-   static final IntNum intValue321;
-   static final FString labelClass322;
-   static final FString canvasClass323;
+   static final IntNum label3TextColorValue;
+   static final IntNum label3WidthValue;
+   static final FString label3TypeNameAlt;
+   static final FString canvas8TypeName;
    static final SimpleSymbol symCanvas8;
-   static final FString canvasClass325;
-   static final FString horizontalArrangementClass326;
+   static final FString canvas8TypeNameAlt;
+   static final FString horizontalArrangement13TypeName;
    static final SimpleSymbol symHorizontalArrangement13;
-   static final IntNum intValue328;
-   static final FString horizontalArrangementClass329;
-   static final FString labelClass330;
-   static final FString labelClass331;
-   static final FString buttonClass332;
-   static final IntNum intValue333;
-   static final FString buttonClass334;
+   static final IntNum horizontalArrangement13WidthValue;
+   static final FString horizontalArrangement13TypeNameAlt;
+   static final FString k7TypeName;
+   static final FString k7TypeNameAlt;
+   static final FString k7BTypeName;
+   static final IntNum k7BTextColorValue;
+   static final FString k7BTypeNameAlt;
    static final SimpleSymbol symK7BClick;
-   static final FString horizontalArrangementClass336;
+   static final FString horizontalArrangement14TypeName;
    static final SimpleSymbol symHorizontalArrangement14;
-   static final FString horizontalArrangementClass338;
-   static final FString canvasClass339;
+   static final FString horizontalArrangement14TypeNameAlt;
+   static final FString canvas9TypeName;
    static final SimpleSymbol symCanvas9;
-   static final IntNum intValue341;
-   static final FString canvasClass342;
-   static final FString horizontalArrangementClass343;
+   static final IntNum canvas9BackgroundColorValue;
+   static final FString canvas9TypeNameAlt;
+   static final FString horizontalArrangement15TypeName;
    static final SimpleSymbol symHorizontalArrangement15;
-   static final IntNum intValue345;
-   static final FString horizontalArrangementClass346;
-   static final FString labelClass347;
-   static final FString labelClass348;
-   static final FString buttonClass349;
-   static final IntNum intValue350;
-   static final FString buttonClass351;
+   static final IntNum horizontalArrangement15WidthValue;
+   static final FString horizontalArrangement15TypeNameAlt;
+   static final FString k8TypeName;
+   static final FString k8TypeNameAlt;
+   static final FString k8BTypeName;
+   static final IntNum k8BTextColorValue;
+   static final FString k8BTypeNameAlt;
    static final SimpleSymbol symK8BClick;
-   static final FString horizontalArrangementClass353;
+   static final FString horizontalArrangement16TypeName;
    static final SimpleSymbol symHorizontalArrangement16;
-   static final FString horizontalArrangementClass355;
-   static final FString canvasClass356;
+   static final FString horizontalArrangement16TypeNameAlt;
+   static final FString canvas10TypeName;
    static final SimpleSymbol symCanvas10;
-   static final IntNum intValue358;
-   static final FString canvasClass359;
-   static final FString horizontalArrangementClass360;
+   static final IntNum canvas10BackgroundColorValue;
+   static final FString canvas10TypeNameAlt;
+   static final FString horizontalArrangement17TypeName;
    static final SimpleSymbol symHorizontalArrangement17;
-   static final IntNum intValue362;
-   static final FString horizontalArrangementClass363;
-   static final FString labelClass364;
-   static final FString labelClass365;
-   static final FString buttonClass366;
-   static final IntNum intValue367;
-   static final FString buttonClass368;
+   static final IntNum horizontalArrangement17WidthValue;
+   static final FString horizontalArrangement17TypeNameAlt;
+   static final FString k9TypeName;
+   static final FString k9TypeNameAlt;
+   static final FString k9BTypeName;
+   static final IntNum k9BTextColorValue;
+   static final FString k9BTypeNameAlt;
    static final SimpleSymbol symK9BClick;
-   static final FString horizontalArrangementClass370;
+   static final FString horizontalArrangement18TypeName;
    static final SimpleSymbol symHorizontalArrangement18;
-   static final FString horizontalArrangementClass372;
-   static final FString canvasClass373;
+   static final FString horizontalArrangement18TypeNameAlt;
+   static final FString canvas11TypeName;
    static final SimpleSymbol symCanvas11;
-   static final IntNum intValue375;
-   static final FString canvasClass376;
-   static final FString horizontalArrangementClass377;
+   static final IntNum canvas11BackgroundColorValue;
+   static final FString canvas11TypeNameAlt;
+   static final FString horizontalArrangement19TypeName;
    static final SimpleSymbol symHorizontalArrangement19;
-   static final IntNum intValue379;
-   static final FString horizontalArrangementClass380;
-   static final FString labelClass381;
-   static final FString labelClass382;
-   static final FString buttonClass383;
-   static final IntNum intValue384;
-   static final FString buttonClass385;
+   static final IntNum horizontalArrangement19WidthValue;
+   static final FString horizontalArrangement19TypeNameAlt;
+   static final FString k10TypeName;
+   static final FString k10TypeNameAlt;
+   static final FString k10BTypeName;
+   static final IntNum k10BTextColorValue;
+   static final FString k10BTypeNameAlt;
    static final SimpleSymbol symK10BClick;
-   static final FString horizontalArrangementClass387;
+   static final FString horizontalArrangement20TypeName;
    static final SimpleSymbol symHorizontalArrangement20;
-   static final FString horizontalArrangementClass389;
-   static final FString canvasClass390;
+   static final FString horizontalArrangement20TypeNameAlt;
+   static final FString canvas12TypeName;
    static final SimpleSymbol symCanvas12;
-   static final IntNum intValue392;
-   static final FString canvasClass393;
-   static final FString horizontalArrangementClass394;
+   static final IntNum canvas12BackgroundColorValue;
+   static final FString canvas12TypeNameAlt;
+   static final FString horizontalArrangement21TypeName;
    static final SimpleSymbol symHorizontalArrangement21;
-   static final IntNum intValue396;
-   static final FString horizontalArrangementClass397;
-   static final FString labelClass398;
-   static final FString labelClass399;
-   static final FString buttonClass400;
-   static final IntNum intValue401;
-   static final FString buttonClass402;
+   static final IntNum horizontalArrangement21WidthValue;
+   static final FString horizontalArrangement21TypeNameAlt;
+   static final FString k11TypeName;
+   static final FString k11TypeNameAlt;
+   static final FString k11BTypeName;
+   static final IntNum k11BTextColorValue;
+   static final FString k11BTypeNameAlt;
    static final SimpleSymbol symK11BClick;
-   static final FString canvasClass404;
+   static final FString canvas13TypeName;
    static final SimpleSymbol symCanvas13;
-   static final FString canvasClass406;
-   static final FString horizontalArrangementClass407;
-   static final FString horizontalArrangementClass408;
-   static final FString labelClass409;
+   static final FString canvas13TypeNameAlt;
+   static final FString kategory3TypeName;
+   static final FString kategory3TypeNameAlt;
+   static final FString label4TypeName;
    static final SimpleSymbol symLabel4;
-   static final IntNum intValue411;
-   static final IntNum intValue412;
-   static final FString labelClass413;
-   static final FString canvasClass414;
+   static final IntNum label4TextColorValue;
+   static final IntNum label4WidthValue;
+   static final FString label4TypeNameAlt;
+   static final FString canvas14TypeName;
    static final SimpleSymbol symCanvas14;
-   static final FString canvasClass416;
-   static final FString horizontalArrangementClass417;
+   static final FString canvas14TypeNameAlt;
+   static final FString horizontalArrangement22TypeName;
    static final SimpleSymbol symHorizontalArrangement22;
-   static final IntNum intValue419;
-   static final FString horizontalArrangementClass420;
-   static final FString labelClass421;
-   static final FString labelClass422;
-   static final FString buttonClass423;
-   static final IntNum intValue424;
-   static final FString buttonClass425;
+   static final IntNum horizontalArrangement22WidthValue;
+   static final FString horizontalArrangement22TypeNameAlt;
+   static final FString k12TypeName;
+   static final FString k12TypeNameAlt;
+   static final FString k12BTypeName;
+   static final IntNum k12BTextColorValue;
+   static final FString k12BTypeNameAlt;
    static final SimpleSymbol symK12BClick;
-   static final FString horizontalArrangementClass427;
+   static final FString horizontalArrangement23TypeName;
    static final SimpleSymbol symHorizontalArrangement23;
-   static final FString horizontalArrangementClass429;
-   static final FString canvasClass430;
+   static final FString horizontalArrangement23TypeNameAlt;
+   static final FString canvas15TypeName;
    static final SimpleSymbol symCanvas15;
-   static final IntNum intValue432;
-   static final FString canvasClass433;
-   static final FString horizontalArrangementClass434;
+   static final IntNum canvas15BackgroundColorValue;
+   static final FString canvas15TypeNameAlt;
+   static final FString horizontalArrangement24TypeName;
    static final SimpleSymbol symHorizontalArrangement24;
-   static final IntNum intValue436;
-   static final FString horizontalArrangementClass437;
-   static final FString labelClass438;
-   static final FString labelClass439;
-   static final FString buttonClass440;
-   static final IntNum intValue441;
-   static final FString buttonClass442;
+   static final IntNum horizontalArrangement24WidthValue;
+   static final FString horizontalArrangement24TypeNameAlt;
+   static final FString k13TypeName;
+   static final FString k13TypeNameAlt;
+   static final FString k13BTypeName;
+   static final IntNum k13BTextColorValue;
+   static final FString k13BTypeNameAlt;
    static final SimpleSymbol symK13BClick;
-   static final FString horizontalArrangementClass444;
+   static final FString horizontalArrangement25TypeName;
    static final SimpleSymbol symHorizontalArrangement25;
-   static final FString horizontalArrangementClass446;
-   static final FString canvasClass447;
+   static final FString horizontalArrangement25TypeNameAlt;
+   static final FString canvas16TypeName;
    static final SimpleSymbol symCanvas16;
-   static final IntNum intValue449;
-   static final FString canvasClass450;
-   static final FString horizontalArrangementClass451;
+   static final IntNum canvas16BackgroundColorValue;
+   static final FString canvas16TypeNameAlt;
+   static final FString horizontalArrangement26TypeName;
    static final SimpleSymbol symHorizontalArrangement26;
-   static final IntNum intValue453;
-   static final FString horizontalArrangementClass454;
-   static final FString labelClass455;
-   static final FString labelClass456;
-   static final FString buttonClass457;
-   static final IntNum intValue458;
-   static final FString buttonClass459;
+   static final IntNum horizontalArrangement26WidthValue;
+   static final FString horizontalArrangement26TypeNameAlt;
+   static final FString k14TypeName;
+   static final FString k14TypeNameAlt;
+   static final FString k14BTypeName;
+   static final IntNum k14BTextColorValue;
+   static final FString k14BTypeNameAlt;
    static final SimpleSymbol symK14BClick;
-   static final FString canvasClass461;
+   static final FString canvas17TypeName;
    static final SimpleSymbol symCanvas17;
-   static final FString canvasClass463;
-   static final FString horizontalArrangementClass464;
-   static final FString horizontalArrangementClass465;
-   static final FString labelClass466;
+   static final FString canvas17TypeNameAlt;
+   static final FString kategory4TypeName;
+   static final FString kategory4TypeNameAlt;
+   static final FString label5TypeName;
    static final SimpleSymbol symLabel5;
-   static final IntNum intValue468;
-   static final IntNum intValue469;
-   static final FString labelClass470;
-   static final FString canvasClass471;
+   static final IntNum label5TextColorValue;
+   static final IntNum label5WidthValue;
+   static final FString label5TypeNameAlt;
+   static final FString canvas18TypeName;
    static final SimpleSymbol symCanvas18;
-   static final FString canvasClass473;
-   static final FString horizontalArrangementClass474;
+   static final FString canvas18TypeNameAlt;
+   static final FString horizontalArrangement27TypeName;
    static final SimpleSymbol symHorizontalArrangement27;
-   static final IntNum intValue476;
-   static final FString horizontalArrangementClass477;
-   static final FString labelClass478;
-   static final FString labelClass479;
-   static final FString buttonClass480;
-   static final IntNum intValue481;
-   static final FString buttonClass482;
+   static final IntNum horizontalArrangement27WidthValue;
+   static final FString horizontalArrangement27TypeNameAlt;
+   static final FString k15TypeName;
+   static final FString k15TypeNameAlt;
+   static final FString k15BTypeName;
+   static final IntNum k15BTextColorValue;
+   static final FString k15BTypeNameAlt;
    static final SimpleSymbol symK15BClick;
-   static final FString horizontalArrangementClass484;
+   static final FString horizontalArrangement28TypeName;
    static final SimpleSymbol symHorizontalArrangement28;
-   static final FString horizontalArrangementClass486;
-   static final FString canvasClass487;
+   static final FString horizontalArrangement28TypeNameAlt;
+   static final FString canvas19TypeName;
    static final SimpleSymbol symCanvas19;
-   static final IntNum intValue489;
-   static final FString canvasClass490;
-   static final FString horizontalArrangementClass491;
+   static final IntNum canvas19BackgroundColorValue;
+   static final FString canvas19TypeNameAlt;
+   static final FString horizontalArrangement29TypeName;
    static final SimpleSymbol symHorizontalArrangement29;
-   static final IntNum intValue493;
-   static final FString horizontalArrangementClass494;
-   static final FString labelClass495;
-   static final FString labelClass496;
-   static final FString buttonClass497;
-   static final IntNum intValue498;
-   static final FString buttonClass499;
+   static final IntNum horizontalArrangement29WidthValue;
+   static final FString horizontalArrangement29TypeNameAlt;
+   static final FString k16TypeName;
+   static final FString k16TypeNameAlt;
+   static final FString k16BTypeName;
+   static final IntNum k16BTextColorValue;
+   static final FString k16BTypeNameAlt;
    static final SimpleSymbol symK16BClick;
-   static final FString horizontalArrangementClass501;
+   static final FString horizontalArrangement30TypeName;
    static final SimpleSymbol symHorizontalArrangement30;
-   static final FString horizontalArrangementClass503;
-   static final FString canvasClass504;
+   static final FString horizontalArrangement30TypeNameAlt;
+   static final FString canvas20TypeName;
    static final SimpleSymbol symCanvas20;
-   static final IntNum intValue506;
-   static final FString canvasClass507;
-   static final FString horizontalArrangementClass508;
+   static final IntNum canvas20BackgroundColorValue;
+   static final FString canvas20TypeNameAlt;
+   static final FString horizontalArrangement31TypeName;
    static final SimpleSymbol symHorizontalArrangement31;
-   static final IntNum intValue510;
-   static final FString horizontalArrangementClass511;
-   static final FString labelClass512;
-   static final FString labelClass513;
-   static final FString buttonClass514;
-   static final IntNum intValue515;
-   static final FString buttonClass516;
+   static final IntNum horizontalArrangement31WidthValue;
+   static final FString horizontalArrangement31TypeNameAlt;
+   static final FString k17TypeName;
+   static final FString k17TypeNameAlt;
+   static final FString k17BTypeName;
+   static final IntNum k17BTextColorValue;
+   static final FString k17BTypeNameAlt;
    static final SimpleSymbol symK17BClick;
-   static final FString canvasClass518;
+   static final FString canvas21TypeName;
    static final SimpleSymbol symCanvas21;
-   static final FString canvasClass520;
-   static final FString horizontalArrangementClass521;
-   static final FString horizontalArrangementClass522;
-   static final FString labelClass523;
+   static final FString canvas21TypeNameAlt;
+   static final FString kategory5TypeName;
+   static final FString kategory5TypeNameAlt;
+   static final FString label6TypeName;
    static final SimpleSymbol symLabel6;
-   static final IntNum intValue525;
-   static final IntNum intValue526;
-   static final FString labelClass527;
-   static final FString canvasClass528;
+   static final IntNum label6TextColorValue;
+   static final IntNum label6WidthValue;
+   static final FString label6TypeNameAlt;
+   static final FString canvas22TypeName;
    static final SimpleSymbol symCanvas22;
-   static final FString canvasClass530;
-   static final FString horizontalArrangementClass531;
+   static final FString canvas22TypeNameAlt;
+   static final FString horizontalArrangement32TypeName;
    static final SimpleSymbol symHorizontalArrangement32;
-   static final IntNum intValue533;
-   static final FString horizontalArrangementClass534;
-   static final FString labelClass535;
-   static final FString labelClass536;
+   static final IntNum horizontalArrangement32WidthValue;
+   static final FString horizontalArrangement32TypeNameAlt;
+   static final FString k18TypeName;
+   static final FString k18TypeNameAlt;
    /*
     * One App Inventor screen. Its symbols, class-name strings and number constants are all built once
     * in the static block and then shared by every instance. Apart from the Altel field, every static
@@ -645,178 +645,178 @@ public class Altel extends Form implements Runnable {
     static final SimpleSymbol symGetSimpleName;
     /**
      * These FString fields hold fully qualified component class names as plain text. Two fields
-     * often carry the same text, as scrollBarClass695 and scrollBarClass694 do. Each gets its own
+     * often carry the same text, as scrollBar1TypeNameAlt and scrollBar1TypeName do. Each gets its own
      * FString object, so such pairs are equal by content and never the same instance.
      */
-    static final FString scrollBarClass695;
-    static final FString scrollBarClass694;
-    static final FString activityStarterClass693;
-    static final FString activityStarterClass692;
-    static final FString phoneCallClass691;
+    static final FString scrollBar1TypeNameAlt;
+    static final FString scrollBar1TypeName;
+    static final FString activityStarter1TypeNameAlt;
+    static final FString activityStarter1TypeName;
+    static final FString phoneCall1TypeNameAlt;
     /**
      * These symbols name components and component events. Their text is compared at runtime, not
      * by the compiler, so a change in spelling must be made everywhere the name occurs.
      */
     static final SimpleSymbol symPhoneCall1;
-    static final FString phoneCallClass689;
+    static final FString phoneCall1TypeName;
     static final SimpleSymbol symWebSiteClick;
-    static final FString buttonClass687;
+    static final FString webSiteTypeNameAlt;
     /**
      * The IntNum fields come in two kinds that must not be mixed up. Colors are built from a
      * two-word array and always come out non-negative. Plain numbers come from IntNum.make(int)
      * and keep their sign. The same 32 bits therefore give different values: a low word of -1
      * gives 4294967295, but IntNum.make(-1) gives -1.
      */
-    static final IntNum intValue686;
-    static final FString buttonClass685;
-    static final FString horizontalArrangementClass684;
+    static final IntNum webSiteTextColorValue;
+    static final FString webSiteTypeName;
+    static final FString horizontalArrangement45TypeNameAlt;
     static final SimpleSymbol symHorizontalArrangement45;
-    static final FString horizontalArrangementClass682;
+    static final FString horizontalArrangement45TypeName;
     static final SimpleSymbol symBackB2Click;
-    static final FString buttonClass680;
+    static final FString backB2TypeNameAlt;
     static final SimpleSymbol symBackB2;
-    static final FString buttonClass678;
-    static final FString horizontalArrangementClass677;
-    static final IntNum intValue676;
-    static final FString horizontalArrangementClass675;
+    static final FString backB2TypeName;
+    static final FString bar2TypeNameAlt;
+    static final IntNum bar2HeightValue;
+    static final FString bar2TypeName;
     static final SimpleSymbol symButtonTelCodeRKClick;
-    static final FString buttonClass673;
-    static final IntNum intValue672;
+    static final FString buttonTelCodeRKTypeNameAlt;
+    static final IntNum buttonTelCodeRKBackgroundColorValue;
     static final SimpleSymbol symButtonTelCodeRK;
-    static final FString buttonClass670;
-    static final FString labelClass669;
-    static final IntNum intValue668;
-    static final FString labelClass667;
-    static final FString imageClass666;
+    static final FString buttonTelCodeRKTypeName;
+    static final FString labelTelCodeRKTypeNameAlt;
+    static final IntNum twelveValue;
+    static final FString labelTelCodeRKTypeName;
+    static final FString image1TypeNameAlt;
     static final SimpleSymbol symPicture;
-    static final IntNum intValue664;
+    static final IntNum fiftyValue;
     static final SimpleSymbol symImage1;
-    static final FString imageClass662;
-    static final FString horizontalArrangementClass661;
-    static final IntNum intValue660;
-    static final IntNum intValue659;
+    static final FString image1TypeName;
+    static final FString horizontalArrangement46TypeNameAlt;
+    static final IntNum horizontalArrangement46WidthValue;
+    static final IntNum horizontalArrangement46BackgroundColorValue;
     static final SimpleSymbol symHorizontalArrangement46;
-    static final FString horizontalArrangementClass657;
-    static final FString labelClass656;
-    static final IntNum intValue655;
+    static final FString horizontalArrangement46TypeName;
+    static final FString label10TypeNameAlt;
+    static final IntNum label10WidthValue;
     static final SimpleSymbol symLabel10;
-    static final FString labelClass653;
-    static final FString labelClass652;
-    static final IntNum intValue651;
-    static final IntNum intValue650;
+    static final FString label10TypeName;
+    static final FString label9TypeNameAlt;
+    static final IntNum label9WidthValue;
+    static final IntNum label9TextColorValue;
     static final SimpleSymbol symLabel9;
-    static final FString labelClass648;
-    static final FString horizontalArrangementClass647;
-    static final FString horizontalArrangementClass646;
-    static final FString canvasClass645;
+    static final FString label9TypeName;
+    static final FString kategory7TypeNameAlt;
+    static final FString kategory7TypeName;
+    static final FString canvas30TypeNameAlt;
     static final SimpleSymbol symCanvas30;
-    static final FString canvasClass643;
+    static final FString canvas30TypeName;
     static final SimpleSymbol symK23BClick;
-    static final FString buttonClass641;
-    static final IntNum intValue640;
-    static final FString buttonClass639;
-    static final FString labelClass638;
-    static final FString labelClass637;
-    static final FString horizontalArrangementClass636;
-    static final IntNum intValue635;
+    static final FString k23BTypeNameAlt;
+    static final IntNum k23BTextColorValue;
+    static final FString k23BTypeName;
+    static final FString k23TypeNameAlt;
+    static final FString k23TypeName;
+    static final FString horizontalArrangement44TypeNameAlt;
+    static final IntNum horizontalArrangement44WidthValue;
     static final SimpleSymbol symHorizontalArrangement44;
-    static final FString horizontalArrangementClass633;
-    static final FString canvasClass632;
-    static final IntNum intValue631;
+    static final FString horizontalArrangement44TypeName;
+    static final FString canvas32TypeNameAlt;
+    static final IntNum canvas32BackgroundColorValue;
     static final SimpleSymbol symCanvas32;
-    static final FString canvasClass629;
-    static final FString horizontalArrangementClass628;
+    static final FString canvas32TypeName;
+    static final FString horizontalArrangement43TypeNameAlt;
     static final SimpleSymbol symHorizontalArrangement43;
-    static final FString horizontalArrangementClass626;
+    static final FString horizontalArrangement43TypeName;
     static final SimpleSymbol symK22BClick;
-    static final FString buttonClass624;
-    static final IntNum intValue623;
-    static final FString buttonClass622;
-    static final FString labelClass621;
-    static final FString labelClass620;
-    static final FString horizontalArrangementClass619;
-    static final IntNum intValue618;
+    static final FString k22BTypeNameAlt;
+    static final IntNum k22BTextColorValue;
+    static final FString k22BTypeName;
+    static final FString k22TypeNameAlt;
+    static final FString k22TypeName;
+    static final FString horizontalArrangement41TypeNameAlt;
+    static final IntNum horizontalArrangement41WidthValue;
     static final SimpleSymbol symHorizontalArrangement41;
-    static final FString horizontalArrangementClass616;
-    static final FString canvasClass615;
-    static final IntNum intValue614;
+    static final FString horizontalArrangement41TypeName;
+    static final FString canvas29TypeNameAlt;
+    static final IntNum canvas29BackgroundColorValue;
     static final SimpleSymbol symCanvas29;
-    static final FString canvasClass612;
-    static final FString horizontalArrangementClass611;
+    static final FString canvas29TypeName;
+    static final FString horizontalArrangement40TypeNameAlt;
     static final SimpleSymbol symHorizontalArrangement40;
-    static final FString horizontalArrangementClass609;
+    static final FString horizontalArrangement40TypeName;
     static final SimpleSymbol symK21BClick;
-    static final FString buttonClass607;
-    static final IntNum intValue606;
-    static final FString buttonClass605;
-    static final FString labelClass604;
-    static final FString labelClass603;
-    static final FString horizontalArrangementClass602;
-    static final IntNum intValue601;
+    static final FString k21BTypeNameAlt;
+    static final IntNum k21BTextColorValue;
+    static final FString k21BTypeName;
+    static final FString k21TypeNameAlt;
+    static final FString k21TypeName;
+    static final FString horizontalArrangement38TypeNameAlt;
+    static final IntNum horizontalArrangement38WidthValue;
     static final SimpleSymbol symHorizontalArrangement38;
-    static final FString horizontalArrangementClass599;
-    static final FString canvasClass598;
-    static final IntNum intValue597;
+    static final FString horizontalArrangement38TypeName;
+    static final FString canvas28TypeNameAlt;
+    static final IntNum canvas28BackgroundColorValue;
     static final SimpleSymbol symCanvas28;
-    static final FString canvasClass595;
-    static final FString horizontalArrangementClass594;
+    static final FString canvas28TypeName;
+    static final FString horizontalArrangement39TypeNameAlt;
     static final SimpleSymbol symHorizontalArrangement39;
-    static final FString horizontalArrangementClass592;
-    static final FString labelClass591;
-    static final IntNum intValue590;
-    static final IntNum intValue589;
-    static final FString labelClass588;
-    static final FString canvasClass587;
+    static final FString horizontalArrangement39TypeName;
+    static final FString label8TypeNameAlt;
+    static final IntNum label8WidthValue;
+    static final IntNum label8TextColorValue;
+    static final FString label8TypeName;
+    static final FString canvas26TypeNameAlt;
     static final SimpleSymbol symCanvas26;
-    static final FString canvasClass585;
-    static final FString labelClass584;
-    static final IntNum intValue583;
-    static final IntNum intValue582;
+    static final FString canvas26TypeName;
+    static final FString label7TypeNameAlt;
+    static final IntNum label7WidthValue;
+    static final IntNum label7TextColorValue;
     static final SimpleSymbol symLabel7;
-    static final FString labelClass580;
-    static final FString horizontalArrangementClass579;
-    static final FString horizontalArrangementClass578;
-    static final FString canvasClass577;
+    static final FString label7TypeName;
+    static final FString kategory6TypeNameAlt;
+    static final FString kategory6TypeName;
+    static final FString canvas25TypeNameAlt;
     static final SimpleSymbol symCanvas25;
-    static final FString canvasClass575;
+    static final FString canvas25TypeName;
     static final SimpleSymbol symK20BClick;
-    static final FString buttonClass573;
-    static final IntNum intValue572;
-    static final FString buttonClass571;
-    static final FString labelClass570;
-    static final FString labelClass569;
-    static final FString horizontalArrangementClass568;
-    static final IntNum intValue567;
+    static final FString k20BTypeNameAlt;
+    static final IntNum k20BTextColorValue;
+    static final FString k20BTypeName;
+    static final FString k20TypeNameAlt;
+    static final FString k20TypeName;
+    static final FString horizontalArrangement36TypeNameAlt;
+    static final IntNum horizontalArrangement36WidthValue;
     static final SimpleSymbol symHorizontalArrangement36;
-    static final FString horizontalArrangementClass565;
-    static final FString canvasClass564;
-    static final IntNum intValue563;
+    static final FString horizontalArrangement36TypeName;
+    static final FString canvas24TypeNameAlt;
+    static final IntNum canvas24BackgroundColorValue;
     static final SimpleSymbol symCanvas24;
-    static final FString canvasClass561;
-    static final FString horizontalArrangementClass560;
+    static final FString canvas24TypeName;
+    static final FString horizontalArrangement35TypeNameAlt;
     static final SimpleSymbol symHorizontalArrangement35;
-    static final FString horizontalArrangementClass558;
+    static final FString horizontalArrangement35TypeName;
     static final SimpleSymbol symK19BClick;
-    static final FString buttonClass556;
-    static final IntNum intValue555;
-    static final FString buttonClass554;
-    static final FString labelClass553;
-    static final FString labelClass552;
-    static final FString horizontalArrangementClass551;
-    static final IntNum intValue550;
+    static final FString k19BTypeNameAlt;
+    static final IntNum k19BTextColorValue;
+    static final FString k19BTypeName;
+    static final FString k19TypeNameAlt;
+    static final FString k19TypeName;
+    static final FString horizontalArrangement34TypeNameAlt;
+    static final IntNum horizontalArrangement34WidthValue;
     static final SimpleSymbol symHorizontalArrangement34;
-    static final FString horizontalArrangementClass548;
-    static final FString canvasClass547;
-    static final IntNum intValue546;
+    static final FString horizontalArrangement34TypeName;
+    static final FString canvas23TypeNameAlt;
+    static final IntNum canvas23BackgroundColorValue;
     static final SimpleSymbol symCanvas23;
-    static final FString canvasClass544;
-    static final FString horizontalArrangementClass543;
+    static final FString canvas23TypeName;
+    static final FString horizontalArrangement33TypeNameAlt;
     static final SimpleSymbol symHorizontalArrangement33;
-    static final FString horizontalArrangementClass541;
+    static final FString horizontalArrangement33TypeName;
     static final SimpleSymbol symK18BClick;
-    static final FString buttonClass539;
-    static final IntNum intValue538;
-    static final FString buttonClass537;
+    static final FString k18BTypeNameAlt;
+    static final IntNum k18BTextColorValue;
+    static final FString k18BTypeName;
 
    /**
     * Boxed Boolean rather than boolean, so it can hold null as well as true and false. Unboxing it
@@ -1421,946 +1421,946 @@ public class Altel extends Form implements Runnable {
             // The ScrollBar class lives outside the com.google.appinventor package, unlike the
             // other component classes named here. Because it is plain text, a wrong package or
             // class name still compiles.
-            scrollBarClass695 = new FString("com.calsanix.kennicholsandroid.ScrollBar.ScrollBar");
-            scrollBarClass694 = new FString("com.calsanix.kennicholsandroid.ScrollBar.ScrollBar");
+            scrollBar1TypeNameAlt = new FString("com.calsanix.kennicholsandroid.ScrollBar.ScrollBar");
+            scrollBar1TypeName = new FString("com.calsanix.kennicholsandroid.ScrollBar.ScrollBar");
             // Two separate FString objects with the same ActivityStarter class name, as with the
             // ScrollBar pair above.
-            activityStarterClass693 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterClass692 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            phoneCallClass691 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            activityStarter1TypeNameAlt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter1TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            phoneCall1TypeNameAlt = new FString("com.google.appinventor.components.runtime.PhoneCall");
             symPhoneCall1 = (SimpleSymbol) new SimpleSymbol("PhoneCall1").readResolve();
-            phoneCallClass689 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            phoneCall1TypeName = new FString("com.google.appinventor.components.runtime.PhoneCall");
             // The text must keep the exact spelling of the WebSite component and of the Click
             // event. A renamed component needs this symbol and symWebSite changed together.
             symWebSiteClick = (SimpleSymbol) new SimpleSymbol("WebSite$Click").readResolve();
-            buttonClass687 = new FString("com.google.appinventor.components.runtime.Button");
+            webSiteTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
             // Colors are kept as unsigned 32-bit numbers: the low word holds the ARGB bits, the high word is 0.
-            int[] colorWords686 = new int[2];
+            int[] webSiteTextColorWords = new int[2];
             // With a low word of -1 the value is 0xFFFFFFFF, which is 4294967295. The high word
             // stays 0 because new int[2] zero-fills it, and that zero is what keeps the result
             // positive.
-            colorWords686[0] = -1;
+            webSiteTextColorWords[0] = -1;
             // Each constant gets its own fresh array, and nothing touches that array after make.
-            intValue686 = IntNum.make(colorWords686);
-            buttonClass685 = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClass684 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            webSiteTextColorValue = IntNum.make(webSiteTextColorWords);
+            webSiteTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement45TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement45 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement45").readResolve();
-            horizontalArrangementClass682 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement45TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Event symbols spell the component name, a dollar sign, then the event name. Symbols
             // are independent of one another, so this one can come before symBackB2 without harm.
             symBackB2Click = (SimpleSymbol) new SimpleSymbol("BackB2$Click").readResolve();
-            buttonClass680 = new FString("com.google.appinventor.components.runtime.Button");
+            backB2TypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
             symBackB2 = (SimpleSymbol) new SimpleSymbol("BackB2").readResolve();
-            buttonClass678 = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClass677 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue676 = IntNum.make(60);
-            horizontalArrangementClass675 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            backB2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            bar2TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            bar2HeightValue = IntNum.make(60);
+            bar2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symButtonTelCodeRKClick = (SimpleSymbol) new SimpleSymbol("ButtonTelCodeRK$Click").readResolve();
-            buttonClass673 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords672 = new int[2];
-            // A low word of -14336 is 0xFFFFC800, so intValue672 equals 4294952960. The same bits
-            // appear again in intValue36 further down.
-            colorWords672[0] = -14336;
-            intValue672 = IntNum.make(colorWords672);
+            buttonTelCodeRKTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] buttonTelCodeRKBackgroundColorWords = new int[2];
+            // A low word of -14336 is 0xFFFFC800, so buttonTelCodeRKBackgroundColorValue equals 4294952960. The same bits
+            // appear again in altelAccentColorValue further down.
+            buttonTelCodeRKBackgroundColorWords[0] = -14336;
+            buttonTelCodeRKBackgroundColorValue = IntNum.make(buttonTelCodeRKBackgroundColorWords);
             symButtonTelCodeRK = (SimpleSymbol) new SimpleSymbol("ButtonTelCodeRK").readResolve();
-            buttonClass670 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass669 = new FString("com.google.appinventor.components.runtime.Label");
-            intValue668 = IntNum.make(12);
-            labelClass667 = new FString("com.google.appinventor.components.runtime.Label");
-            imageClass666 = new FString("com.google.appinventor.components.runtime.Image");
+            buttonTelCodeRKTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            labelTelCodeRKTypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            twelveValue = IntNum.make(12);
+            labelTelCodeRKTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            image1TypeNameAlt = new FString("com.google.appinventor.components.runtime.Image");
             symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            intValue664 = IntNum.make(50);
+            fiftyValue = IntNum.make(50);
             symImage1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            imageClass662 = new FString("com.google.appinventor.components.runtime.Image");
-            horizontalArrangementClass661 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image1TypeName = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalArrangement46TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This is a plain signed number built with IntNum.make(int), so it stays -1095. Put in
             // the low word of a two-word array, the same bits would become 4294966201 instead.
-            intValue660 = IntNum.make(-1095);
-            int[] colorWords659 = new int[2];
-            colorWords659[0] = -1;
-            intValue659 = IntNum.make(colorWords659);
+            horizontalArrangement46WidthValue = IntNum.make(-1095);
+            int[] horizontalArrangement46BackgroundColorWords = new int[2];
+            horizontalArrangement46BackgroundColorWords[0] = -1;
+            horizontalArrangement46BackgroundColorValue = IntNum.make(horizontalArrangement46BackgroundColorWords);
             symHorizontalArrangement46 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement46").readResolve();
-            horizontalArrangementClass657 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            labelClass656 = new FString("com.google.appinventor.components.runtime.Label");
-            intValue655 = IntNum.make(-1095);
+            horizontalArrangement46TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label10TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            label10WidthValue = IntNum.make(-1095);
             symLabel10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            labelClass653 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass652 = new FString("com.google.appinventor.components.runtime.Label");
+            label10TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label9TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
             // This is a signed -1090, not a color word. As an unsigned low word it would read
             // 4294966206.
-            intValue651 = IntNum.make(-1090);
-            int[] colorWords650 = new int[2];
-            colorWords650[0] = -1;
-            intValue650 = IntNum.make(colorWords650);
+            label9WidthValue = IntNum.make(-1090);
+            int[] label9TextColorWords = new int[2];
+            label9TextColorWords[0] = -1;
+            label9TextColorValue = IntNum.make(label9TextColorWords);
             symLabel9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            labelClass648 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass647 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClass646 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass645 = new FString("com.google.appinventor.components.runtime.Canvas");
+            label9TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            kategory7TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            kategory7TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas30TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
             symCanvas30 = (SimpleSymbol) new SimpleSymbol("Canvas30").readResolve();
-            canvasClass643 = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas30TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             // From K23B down to K1B, each numbered row repeats one pattern: a click event symbol,
             // two Button class names, a color built from -1, two Label class names, and a
             // HorizontalArrangement next to -1095. A Canvas pair usually follows, and most of
             // those have a color built from -3355444. Keep the order within a row when adding or
             // removing one, and give every new field its own assignment here.
             symK23BClick = (SimpleSymbol) new SimpleSymbol("K23B$Click").readResolve();
-            buttonClass641 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords640 = new int[2];
-            colorWords640[0] = -1;
-            intValue640 = IntNum.make(colorWords640);
-            buttonClass639 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass638 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass637 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass636 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue635 = IntNum.make(-1095);
+            k23BTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] k23BTextColorWords = new int[2];
+            k23BTextColorWords[0] = -1;
+            k23BTextColorValue = IntNum.make(k23BTextColorWords);
+            k23BTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            k23TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            k23TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement44TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement44WidthValue = IntNum.make(-1095);
             symHorizontalArrangement44 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement44").readResolve();
-            horizontalArrangementClass633 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass632 = new FString("com.google.appinventor.components.runtime.Canvas");
-            int[] colorWords631 = new int[2];
+            horizontalArrangement44TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas32TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
+            int[] canvas32BackgroundColorWords = new int[2];
             // A low word of -3355444 is 0xFFCCCCCC, so this value is 4291611852. Every Canvas
             // color built from -3355444 below has this same value.
-            colorWords631[0] = -3355444;
-            intValue631 = IntNum.make(colorWords631);
+            canvas32BackgroundColorWords[0] = -3355444;
+            canvas32BackgroundColorValue = IntNum.make(canvas32BackgroundColorWords);
             symCanvas32 = (SimpleSymbol) new SimpleSymbol("Canvas32").readResolve();
-            canvasClass629 = new FString("com.google.appinventor.components.runtime.Canvas");
-            horizontalArrangementClass628 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas32TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangement43TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement43 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement43").readResolve();
-            horizontalArrangementClass626 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement43TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symK22BClick = (SimpleSymbol) new SimpleSymbol("K22B$Click").readResolve();
-            buttonClass624 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords623 = new int[2];
-            colorWords623[0] = -1;
-            intValue623 = IntNum.make(colorWords623);
-            buttonClass622 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass621 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass620 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass619 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue618 = IntNum.make(-1095);
+            k22BTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] k22BTextColorWords = new int[2];
+            k22BTextColorWords[0] = -1;
+            k22BTextColorValue = IntNum.make(k22BTextColorWords);
+            k22BTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            k22TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            k22TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement41TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement41WidthValue = IntNum.make(-1095);
             symHorizontalArrangement41 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement41").readResolve();
-            horizontalArrangementClass616 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass615 = new FString("com.google.appinventor.components.runtime.Canvas");
-            int[] colorWords614 = new int[2];
-            colorWords614[0] = -3355444;
-            intValue614 = IntNum.make(colorWords614);
+            horizontalArrangement41TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas29TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
+            int[] canvas29BackgroundColorWords = new int[2];
+            canvas29BackgroundColorWords[0] = -3355444;
+            canvas29BackgroundColorValue = IntNum.make(canvas29BackgroundColorWords);
             symCanvas29 = (SimpleSymbol) new SimpleSymbol("Canvas29").readResolve();
-            canvasClass612 = new FString("com.google.appinventor.components.runtime.Canvas");
-            horizontalArrangementClass611 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas29TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangement40TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement40 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement40").readResolve();
-            horizontalArrangementClass609 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement40TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symK21BClick = (SimpleSymbol) new SimpleSymbol("K21B$Click").readResolve();
-            buttonClass607 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords606 = new int[2];
-            colorWords606[0] = -1;
-            intValue606 = IntNum.make(colorWords606);
-            buttonClass605 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass604 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass603 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass602 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue601 = IntNum.make(-1095);
+            k21BTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] k21BTextColorWords = new int[2];
+            k21BTextColorWords[0] = -1;
+            k21BTextColorValue = IntNum.make(k21BTextColorWords);
+            k21BTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            k21TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            k21TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement38TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement38WidthValue = IntNum.make(-1095);
             symHorizontalArrangement38 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement38").readResolve();
-            horizontalArrangementClass599 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass598 = new FString("com.google.appinventor.components.runtime.Canvas");
-            int[] colorWords597 = new int[2];
-            colorWords597[0] = -3355444;
-            intValue597 = IntNum.make(colorWords597);
+            horizontalArrangement38TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas28TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
+            int[] canvas28BackgroundColorWords = new int[2];
+            canvas28BackgroundColorWords[0] = -3355444;
+            canvas28BackgroundColorValue = IntNum.make(canvas28BackgroundColorWords);
             symCanvas28 = (SimpleSymbol) new SimpleSymbol("Canvas28").readResolve();
-            canvasClass595 = new FString("com.google.appinventor.components.runtime.Canvas");
-            horizontalArrangementClass594 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas28TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangement39TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement39 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement39").readResolve();
-            horizontalArrangementClass592 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            labelClass591 = new FString("com.google.appinventor.components.runtime.Label");
-            intValue590 = IntNum.make(-1095);
-            int[] colorWords589 = new int[2];
+            horizontalArrangement39TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label8TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            label8WidthValue = IntNum.make(-1095);
+            int[] label8TextColorWords = new int[2];
             // A low word of -7829368 is 0xFF888888, giving 4287137928. It is the only constant
             // built from -7829368 in this block.
-            colorWords589[0] = -7829368;
-            intValue589 = IntNum.make(colorWords589);
-            labelClass588 = new FString("com.google.appinventor.components.runtime.Label");
-            canvasClass587 = new FString("com.google.appinventor.components.runtime.Canvas");
+            label8TextColorWords[0] = -7829368;
+            label8TextColorValue = IntNum.make(label8TextColorWords);
+            label8TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            canvas26TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
             symCanvas26 = (SimpleSymbol) new SimpleSymbol("Canvas26").readResolve();
-            canvasClass585 = new FString("com.google.appinventor.components.runtime.Canvas");
-            labelClass584 = new FString("com.google.appinventor.components.runtime.Label");
-            intValue583 = IntNum.make(-1095);
-            int[] colorWords582 = new int[2];
-            colorWords582[0] = -1;
-            intValue582 = IntNum.make(colorWords582);
+            canvas26TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            label7TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            label7WidthValue = IntNum.make(-1095);
+            int[] label7TextColorWords = new int[2];
+            label7TextColorWords[0] = -1;
+            label7TextColorValue = IntNum.make(label7TextColorWords);
             symLabel7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            labelClass580 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass579 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClass578 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass577 = new FString("com.google.appinventor.components.runtime.Canvas");
+            label7TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            kategory6TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            kategory6TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas25TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
             symCanvas25 = (SimpleSymbol) new SimpleSymbol("Canvas25").readResolve();
-            canvasClass575 = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas25TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             symK20BClick = (SimpleSymbol) new SimpleSymbol("K20B$Click").readResolve();
-            buttonClass573 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords572 = new int[2];
-            colorWords572[0] = -1;
-            intValue572 = IntNum.make(colorWords572);
-            buttonClass571 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass570 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass569 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass568 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue567 = IntNum.make(-1095);
+            k20BTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] k20BTextColorWords = new int[2];
+            k20BTextColorWords[0] = -1;
+            k20BTextColorValue = IntNum.make(k20BTextColorWords);
+            k20BTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            k20TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            k20TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement36TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement36WidthValue = IntNum.make(-1095);
             symHorizontalArrangement36 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement36").readResolve();
-            horizontalArrangementClass565 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass564 = new FString("com.google.appinventor.components.runtime.Canvas");
-            int[] colorWords563 = new int[2];
-            colorWords563[0] = -3355444;
-            intValue563 = IntNum.make(colorWords563);
+            horizontalArrangement36TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas24TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
+            int[] canvas24BackgroundColorWords = new int[2];
+            canvas24BackgroundColorWords[0] = -3355444;
+            canvas24BackgroundColorValue = IntNum.make(canvas24BackgroundColorWords);
             symCanvas24 = (SimpleSymbol) new SimpleSymbol("Canvas24").readResolve();
-            canvasClass561 = new FString("com.google.appinventor.components.runtime.Canvas");
-            horizontalArrangementClass560 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas24TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangement35TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement35 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement35").readResolve();
-            horizontalArrangementClass558 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement35TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symK19BClick = (SimpleSymbol) new SimpleSymbol("K19B$Click").readResolve();
-            buttonClass556 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords555 = new int[2];
-            colorWords555[0] = -1;
-            intValue555 = IntNum.make(colorWords555);
-            buttonClass554 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass553 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass552 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass551 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue550 = IntNum.make(-1095);
+            k19BTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] k19BTextColorWords = new int[2];
+            k19BTextColorWords[0] = -1;
+            k19BTextColorValue = IntNum.make(k19BTextColorWords);
+            k19BTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            k19TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            k19TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement34TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement34WidthValue = IntNum.make(-1095);
             symHorizontalArrangement34 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement34").readResolve();
-            horizontalArrangementClass548 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass547 = new FString("com.google.appinventor.components.runtime.Canvas");
-            int[] colorWords546 = new int[2];
-            colorWords546[0] = -3355444;
-            intValue546 = IntNum.make(colorWords546);
+            horizontalArrangement34TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas23TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
+            int[] canvas23BackgroundColorWords = new int[2];
+            canvas23BackgroundColorWords[0] = -3355444;
+            canvas23BackgroundColorValue = IntNum.make(canvas23BackgroundColorWords);
             symCanvas23 = (SimpleSymbol) new SimpleSymbol("Canvas23").readResolve();
-            canvasClass544 = new FString("com.google.appinventor.components.runtime.Canvas");
-            horizontalArrangementClass543 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas23TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangement33TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement33 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement33").readResolve();
-            horizontalArrangementClass541 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement33TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symK18BClick = (SimpleSymbol) new SimpleSymbol("K18B$Click").readResolve();
-            buttonClass539 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords538 = new int[2];
-            colorWords538[0] = -1;
-            intValue538 = IntNum.make(colorWords538);
-            buttonClass537 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass536 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass535 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass534 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue533 = IntNum.make(-1095);
+            k18BTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] k18BTextColorWords = new int[2];
+            k18BTextColorWords[0] = -1;
+            k18BTextColorValue = IntNum.make(k18BTextColorWords);
+            k18BTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            k18TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            k18TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement32TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement32WidthValue = IntNum.make(-1095);
             symHorizontalArrangement32 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement32").readResolve();
-            horizontalArrangementClass531 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement32TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This Canvas group has no color constant, unlike the ones before it. Instead a Label
             // group follows with a signed -1090 and a two-word color built from -1.
-            canvasClass530 = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas22TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
             symCanvas22 = (SimpleSymbol) new SimpleSymbol("Canvas22").readResolve();
-            canvasClass528 = new FString("com.google.appinventor.components.runtime.Canvas");
-            labelClass527 = new FString("com.google.appinventor.components.runtime.Label");
-            intValue526 = IntNum.make(-1090);
-            int[] colorWords525 = new int[2];
-            colorWords525[0] = -1;
-            intValue525 = IntNum.make(colorWords525);
+            canvas22TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            label6TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            label6WidthValue = IntNum.make(-1090);
+            int[] label6TextColorWords = new int[2];
+            label6TextColorWords[0] = -1;
+            label6TextColorValue = IntNum.make(label6TextColorWords);
             symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            labelClass523 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass522 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClass521 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass520 = new FString("com.google.appinventor.components.runtime.Canvas");
+            label6TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            kategory5TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            kategory5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas21TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
             symCanvas21 = (SimpleSymbol) new SimpleSymbol("Canvas21").readResolve();
-            canvasClass518 = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas21TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             symK17BClick = (SimpleSymbol) new SimpleSymbol("K17B$Click").readResolve();
-            buttonClass516 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords515 = new int[2];
-            colorWords515[0] = -1;
-            intValue515 = IntNum.make(colorWords515);
-            buttonClass514 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass513 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass512 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass511 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue510 = IntNum.make(-1095);
+            k17BTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] k17BTextColorWords = new int[2];
+            k17BTextColorWords[0] = -1;
+            k17BTextColorValue = IntNum.make(k17BTextColorWords);
+            k17BTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            k17TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            k17TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement31TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement31WidthValue = IntNum.make(-1095);
             symHorizontalArrangement31 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement31").readResolve();
-            horizontalArrangementClass508 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass507 = new FString("com.google.appinventor.components.runtime.Canvas");
-            int[] colorWords506 = new int[2];
-            colorWords506[0] = -3355444;
-            intValue506 = IntNum.make(colorWords506);
+            horizontalArrangement31TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas20TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
+            int[] canvas20BackgroundColorWords = new int[2];
+            canvas20BackgroundColorWords[0] = -3355444;
+            canvas20BackgroundColorValue = IntNum.make(canvas20BackgroundColorWords);
             symCanvas20 = (SimpleSymbol) new SimpleSymbol("Canvas20").readResolve();
-            canvasClass504 = new FString("com.google.appinventor.components.runtime.Canvas");
-            horizontalArrangementClass503 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas20TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangement30TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement30 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement30").readResolve();
-            horizontalArrangementClass501 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement30TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symK16BClick = (SimpleSymbol) new SimpleSymbol("K16B$Click").readResolve();
-            buttonClass499 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords498 = new int[2];
-            colorWords498[0] = -1;
-            intValue498 = IntNum.make(colorWords498);
-            buttonClass497 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass496 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass495 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass494 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue493 = IntNum.make(-1095);
+            k16BTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] k16BTextColorWords = new int[2];
+            k16BTextColorWords[0] = -1;
+            k16BTextColorValue = IntNum.make(k16BTextColorWords);
+            k16BTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            k16TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            k16TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement29TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement29WidthValue = IntNum.make(-1095);
             symHorizontalArrangement29 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement29").readResolve();
-            horizontalArrangementClass491 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass490 = new FString("com.google.appinventor.components.runtime.Canvas");
-            int[] colorWords489 = new int[2];
-            colorWords489[0] = -3355444;
-            intValue489 = IntNum.make(colorWords489);
+            horizontalArrangement29TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas19TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
+            int[] canvas19BackgroundColorWords = new int[2];
+            canvas19BackgroundColorWords[0] = -3355444;
+            canvas19BackgroundColorValue = IntNum.make(canvas19BackgroundColorWords);
             symCanvas19 = (SimpleSymbol) new SimpleSymbol("Canvas19").readResolve();
-            canvasClass487 = new FString("com.google.appinventor.components.runtime.Canvas");
-            horizontalArrangementClass486 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas19TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangement28TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement28 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement28").readResolve();
-            horizontalArrangementClass484 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement28TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symK15BClick = (SimpleSymbol) new SimpleSymbol("K15B$Click").readResolve();
-            buttonClass482 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords481 = new int[2];
-            colorWords481[0] = -1;
-            intValue481 = IntNum.make(colorWords481);
-            buttonClass480 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass479 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass478 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass477 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue476 = IntNum.make(-1095);
+            k15BTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] k15BTextColorWords = new int[2];
+            k15BTextColorWords[0] = -1;
+            k15BTextColorValue = IntNum.make(k15BTextColorWords);
+            k15BTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            k15TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            k15TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement27TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement27WidthValue = IntNum.make(-1095);
             symHorizontalArrangement27 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement27").readResolve();
-            horizontalArrangementClass474 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass473 = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangement27TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas18TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
             symCanvas18 = (SimpleSymbol) new SimpleSymbol("Canvas18").readResolve();
-            canvasClass471 = new FString("com.google.appinventor.components.runtime.Canvas");
-            labelClass470 = new FString("com.google.appinventor.components.runtime.Label");
-            intValue469 = IntNum.make(-1090);
-            int[] colorWords468 = new int[2];
-            colorWords468[0] = -1;
-            intValue468 = IntNum.make(colorWords468);
+            canvas18TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            label5TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            label5WidthValue = IntNum.make(-1090);
+            int[] label5TextColorWords = new int[2];
+            label5TextColorWords[0] = -1;
+            label5TextColorValue = IntNum.make(label5TextColorWords);
             symLabel5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            labelClass466 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass465 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClass464 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass463 = new FString("com.google.appinventor.components.runtime.Canvas");
+            label5TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            kategory4TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            kategory4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas17TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
             symCanvas17 = (SimpleSymbol) new SimpleSymbol("Canvas17").readResolve();
-            canvasClass461 = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas17TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             symK14BClick = (SimpleSymbol) new SimpleSymbol("K14B$Click").readResolve();
-            buttonClass459 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords458 = new int[2];
-            colorWords458[0] = -1;
-            intValue458 = IntNum.make(colorWords458);
-            buttonClass457 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass456 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass455 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass454 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue453 = IntNum.make(-1095);
+            k14BTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] k14BTextColorWords = new int[2];
+            k14BTextColorWords[0] = -1;
+            k14BTextColorValue = IntNum.make(k14BTextColorWords);
+            k14BTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            k14TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            k14TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement26TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement26WidthValue = IntNum.make(-1095);
             symHorizontalArrangement26 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement26").readResolve();
-            horizontalArrangementClass451 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass450 = new FString("com.google.appinventor.components.runtime.Canvas");
-            int[] colorWords449 = new int[2];
-            colorWords449[0] = -3355444;
-            intValue449 = IntNum.make(colorWords449);
+            horizontalArrangement26TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas16TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
+            int[] canvas16BackgroundColorWords = new int[2];
+            canvas16BackgroundColorWords[0] = -3355444;
+            canvas16BackgroundColorValue = IntNum.make(canvas16BackgroundColorWords);
             symCanvas16 = (SimpleSymbol) new SimpleSymbol("Canvas16").readResolve();
-            canvasClass447 = new FString("com.google.appinventor.components.runtime.Canvas");
-            horizontalArrangementClass446 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas16TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangement25TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement25 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement25").readResolve();
-            horizontalArrangementClass444 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement25TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symK13BClick = (SimpleSymbol) new SimpleSymbol("K13B$Click").readResolve();
-            buttonClass442 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords441 = new int[2];
-            colorWords441[0] = -1;
-            intValue441 = IntNum.make(colorWords441);
-            buttonClass440 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass439 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass438 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass437 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue436 = IntNum.make(-1095);
+            k13BTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] k13BTextColorWords = new int[2];
+            k13BTextColorWords[0] = -1;
+            k13BTextColorValue = IntNum.make(k13BTextColorWords);
+            k13BTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            k13TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            k13TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement24TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement24WidthValue = IntNum.make(-1095);
             symHorizontalArrangement24 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement24").readResolve();
-            horizontalArrangementClass434 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass433 = new FString("com.google.appinventor.components.runtime.Canvas");
-            int[] colorWords432 = new int[2];
-            colorWords432[0] = -3355444;
-            intValue432 = IntNum.make(colorWords432);
+            horizontalArrangement24TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas15TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
+            int[] canvas15BackgroundColorWords = new int[2];
+            canvas15BackgroundColorWords[0] = -3355444;
+            canvas15BackgroundColorValue = IntNum.make(canvas15BackgroundColorWords);
             symCanvas15 = (SimpleSymbol) new SimpleSymbol("Canvas15").readResolve();
-            canvasClass430 = new FString("com.google.appinventor.components.runtime.Canvas");
-            horizontalArrangementClass429 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas15TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangement23TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement23 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement23").readResolve();
-            horizontalArrangementClass427 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement23TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symK12BClick = (SimpleSymbol) new SimpleSymbol("K12B$Click").readResolve();
-            buttonClass425 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords424 = new int[2];
-            colorWords424[0] = -1;
-            intValue424 = IntNum.make(colorWords424);
-            buttonClass423 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass422 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass421 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass420 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue419 = IntNum.make(-1095);
+            k12BTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] k12BTextColorWords = new int[2];
+            k12BTextColorWords[0] = -1;
+            k12BTextColorValue = IntNum.make(k12BTextColorWords);
+            k12BTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            k12TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            k12TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement22TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement22WidthValue = IntNum.make(-1095);
             symHorizontalArrangement22 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve();
-            horizontalArrangementClass417 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass416 = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangement22TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas14TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
             symCanvas14 = (SimpleSymbol) new SimpleSymbol("Canvas14").readResolve();
-            canvasClass414 = new FString("com.google.appinventor.components.runtime.Canvas");
-            labelClass413 = new FString("com.google.appinventor.components.runtime.Label");
-            intValue412 = IntNum.make(-1090);
-            int[] colorWords411 = new int[2];
-            colorWords411[0] = -1;
-            intValue411 = IntNum.make(colorWords411);
+            canvas14TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            label4TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            label4WidthValue = IntNum.make(-1090);
+            int[] label4TextColorWords = new int[2];
+            label4TextColorWords[0] = -1;
+            label4TextColorValue = IntNum.make(label4TextColorWords);
             symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            labelClass409 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass408 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClass407 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass406 = new FString("com.google.appinventor.components.runtime.Canvas");
+            label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            kategory3TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            kategory3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas13TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
             symCanvas13 = (SimpleSymbol) new SimpleSymbol("Canvas13").readResolve();
-            canvasClass404 = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas13TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             symK11BClick = (SimpleSymbol) new SimpleSymbol("K11B$Click").readResolve();
-            buttonClass402 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords401 = new int[2];
-            colorWords401[0] = -1;
-            intValue401 = IntNum.make(colorWords401);
-            buttonClass400 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass399 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass398 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass397 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue396 = IntNum.make(-1095);
+            k11BTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] k11BTextColorWords = new int[2];
+            k11BTextColorWords[0] = -1;
+            k11BTextColorValue = IntNum.make(k11BTextColorWords);
+            k11BTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            k11TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            k11TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement21TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement21WidthValue = IntNum.make(-1095);
             symHorizontalArrangement21 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
-            horizontalArrangementClass394 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass393 = new FString("com.google.appinventor.components.runtime.Canvas");
-            int[] colorWords392 = new int[2];
-            colorWords392[0] = -3355444;
-            intValue392 = IntNum.make(colorWords392);
+            horizontalArrangement21TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas12TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
+            int[] canvas12BackgroundColorWords = new int[2];
+            canvas12BackgroundColorWords[0] = -3355444;
+            canvas12BackgroundColorValue = IntNum.make(canvas12BackgroundColorWords);
             symCanvas12 = (SimpleSymbol) new SimpleSymbol("Canvas12").readResolve();
-            canvasClass390 = new FString("com.google.appinventor.components.runtime.Canvas");
-            horizontalArrangementClass389 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas12TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangement20TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement20 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
-            horizontalArrangementClass387 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement20TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symK10BClick = (SimpleSymbol) new SimpleSymbol("K10B$Click").readResolve();
-            buttonClass385 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords384 = new int[2];
-            colorWords384[0] = -1;
-            intValue384 = IntNum.make(colorWords384);
-            buttonClass383 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass382 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass381 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass380 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue379 = IntNum.make(-1095);
+            k10BTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] k10BTextColorWords = new int[2];
+            k10BTextColorWords[0] = -1;
+            k10BTextColorValue = IntNum.make(k10BTextColorWords);
+            k10BTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            k10TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            k10TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement19TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement19WidthValue = IntNum.make(-1095);
             symHorizontalArrangement19 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
-            horizontalArrangementClass377 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass376 = new FString("com.google.appinventor.components.runtime.Canvas");
-            int[] colorWords375 = new int[2];
-            colorWords375[0] = -3355444;
-            intValue375 = IntNum.make(colorWords375);
+            horizontalArrangement19TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas11TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
+            int[] canvas11BackgroundColorWords = new int[2];
+            canvas11BackgroundColorWords[0] = -3355444;
+            canvas11BackgroundColorValue = IntNum.make(canvas11BackgroundColorWords);
             symCanvas11 = (SimpleSymbol) new SimpleSymbol("Canvas11").readResolve();
-            canvasClass373 = new FString("com.google.appinventor.components.runtime.Canvas");
-            horizontalArrangementClass372 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas11TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangement18TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement18 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
-            horizontalArrangementClass370 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement18TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symK9BClick = (SimpleSymbol) new SimpleSymbol("K9B$Click").readResolve();
-            buttonClass368 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords367 = new int[2];
-            colorWords367[0] = -1;
-            intValue367 = IntNum.make(colorWords367);
-            buttonClass366 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass365 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass364 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass363 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue362 = IntNum.make(-1095);
+            k9BTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] k9BTextColorWords = new int[2];
+            k9BTextColorWords[0] = -1;
+            k9BTextColorValue = IntNum.make(k9BTextColorWords);
+            k9BTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            k9TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            k9TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement17TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement17WidthValue = IntNum.make(-1095);
             symHorizontalArrangement17 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement17").readResolve();
-            horizontalArrangementClass360 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass359 = new FString("com.google.appinventor.components.runtime.Canvas");
-            int[] colorWords358 = new int[2];
-            colorWords358[0] = -3355444;
-            intValue358 = IntNum.make(colorWords358);
+            horizontalArrangement17TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas10TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
+            int[] canvas10BackgroundColorWords = new int[2];
+            canvas10BackgroundColorWords[0] = -3355444;
+            canvas10BackgroundColorValue = IntNum.make(canvas10BackgroundColorWords);
             symCanvas10 = (SimpleSymbol) new SimpleSymbol("Canvas10").readResolve();
-            canvasClass356 = new FString("com.google.appinventor.components.runtime.Canvas");
-            horizontalArrangementClass355 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas10TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangement16TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement16 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
-            horizontalArrangementClass353 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement16TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symK8BClick = (SimpleSymbol) new SimpleSymbol("K8B$Click").readResolve();
-            buttonClass351 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords350 = new int[2];
-            colorWords350[0] = -1;
-            intValue350 = IntNum.make(colorWords350);
-            buttonClass349 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass348 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass347 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass346 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue345 = IntNum.make(-1095);
+            k8BTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] k8BTextColorWords = new int[2];
+            k8BTextColorWords[0] = -1;
+            k8BTextColorValue = IntNum.make(k8BTextColorWords);
+            k8BTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            k8TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            k8TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement15TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement15WidthValue = IntNum.make(-1095);
             symHorizontalArrangement15 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
-            horizontalArrangementClass343 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass342 = new FString("com.google.appinventor.components.runtime.Canvas");
-            int[] colorWords341 = new int[2];
-            colorWords341[0] = -3355444;
-            intValue341 = IntNum.make(colorWords341);
+            horizontalArrangement15TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas9TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
+            int[] canvas9BackgroundColorWords = new int[2];
+            canvas9BackgroundColorWords[0] = -3355444;
+            canvas9BackgroundColorValue = IntNum.make(canvas9BackgroundColorWords);
             symCanvas9 = (SimpleSymbol) new SimpleSymbol("Canvas9").readResolve();
-            canvasClass339 = new FString("com.google.appinventor.components.runtime.Canvas");
-            horizontalArrangementClass338 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas9TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangement14TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement14 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
-            horizontalArrangementClass336 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement14TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symK7BClick = (SimpleSymbol) new SimpleSymbol("K7B$Click").readResolve();
-            buttonClass334 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords333 = new int[2];
-            colorWords333[0] = -1;
-            intValue333 = IntNum.make(colorWords333);
-            buttonClass332 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass331 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass330 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass329 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue328 = IntNum.make(-1095);
+            k7BTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] k7BTextColorWords = new int[2];
+            k7BTextColorWords[0] = -1;
+            k7BTextColorValue = IntNum.make(k7BTextColorWords);
+            k7BTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            k7TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            k7TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement13TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement13WidthValue = IntNum.make(-1095);
             symHorizontalArrangement13 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
             // Another Canvas group without a color constant, followed by a Label group built from
             // -1090 and -1.
-            horizontalArrangementClass326 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass325 = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangement13TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas8TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
             symCanvas8 = (SimpleSymbol) new SimpleSymbol("Canvas8").readResolve();
-            canvasClass323 = new FString("com.google.appinventor.components.runtime.Canvas");
-            labelClass322 = new FString("com.google.appinventor.components.runtime.Label");
-            intValue321 = IntNum.make(-1090);
-            int[] colorWords320 = new int[2];
-            colorWords320[0] = -1;
-            intValue320 = IntNum.make(colorWords320);
+            canvas8TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            label3TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            label3WidthValue = IntNum.make(-1090);
+            int[] label3TextColorWords = new int[2];
+            label3TextColorWords[0] = -1;
+            label3TextColorValue = IntNum.make(label3TextColorWords);
             symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            labelClass318 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass317 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClass316 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass315 = new FString("com.google.appinventor.components.runtime.Canvas");
+            label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            kategory2TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            kategory2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas7TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
             symCanvas7 = (SimpleSymbol) new SimpleSymbol("Canvas7").readResolve();
-            canvasClass313 = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas7TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
             symK6BClick = (SimpleSymbol) new SimpleSymbol("K6B$Click").readResolve();
-            buttonClass311 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords310 = new int[2];
-            colorWords310[0] = -1;
-            intValue310 = IntNum.make(colorWords310);
-            buttonClass309 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass308 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass307 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass306 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue305 = IntNum.make(-1095);
+            k6BTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] k6BTextColorWords = new int[2];
+            k6BTextColorWords[0] = -1;
+            k6BTextColorValue = IntNum.make(k6BTextColorWords);
+            k6BTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            k6TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            k6TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement12TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement12WidthValue = IntNum.make(-1095);
             symHorizontalArrangement12 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
-            horizontalArrangementClass303 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass302 = new FString("com.google.appinventor.components.runtime.Canvas");
-            int[] colorWords301 = new int[2];
-            colorWords301[0] = -3355444;
-            intValue301 = IntNum.make(colorWords301);
+            horizontalArrangement12TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas6TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
+            int[] canvas6BackgroundColorWords = new int[2];
+            canvas6BackgroundColorWords[0] = -3355444;
+            canvas6BackgroundColorValue = IntNum.make(canvas6BackgroundColorWords);
             symCanvas6 = (SimpleSymbol) new SimpleSymbol("Canvas6").readResolve();
-            canvasClass299 = new FString("com.google.appinventor.components.runtime.Canvas");
-            horizontalArrangementClass298 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas6TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangement11TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement11 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
-            horizontalArrangementClass296 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement11TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symK5BClick = (SimpleSymbol) new SimpleSymbol("K5B$Click").readResolve();
-            buttonClass294 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords293 = new int[2];
-            colorWords293[0] = -1;
-            intValue293 = IntNum.make(colorWords293);
-            buttonClass292 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass291 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass290 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass289 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue288 = IntNum.make(-1095);
+            k5BTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] k5BTextColorWords = new int[2];
+            k5BTextColorWords[0] = -1;
+            k5BTextColorValue = IntNum.make(k5BTextColorWords);
+            k5BTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            k5TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            k5TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement10TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement10WidthValue = IntNum.make(-1095);
             symHorizontalArrangement10 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
-            horizontalArrangementClass286 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass285 = new FString("com.google.appinventor.components.runtime.Canvas");
-            int[] colorWords284 = new int[2];
-            colorWords284[0] = -3355444;
-            intValue284 = IntNum.make(colorWords284);
+            horizontalArrangement10TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas5TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
+            int[] canvas5BackgroundColorWords = new int[2];
+            canvas5BackgroundColorWords[0] = -3355444;
+            canvas5BackgroundColorValue = IntNum.make(canvas5BackgroundColorWords);
             symCanvas5 = (SimpleSymbol) new SimpleSymbol("Canvas5").readResolve();
-            canvasClass282 = new FString("com.google.appinventor.components.runtime.Canvas");
-            horizontalArrangementClass281 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas5TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangement8TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement8 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-            horizontalArrangementClass279 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement8TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symK4BClick = (SimpleSymbol) new SimpleSymbol("K4B$Click").readResolve();
-            buttonClass277 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords276 = new int[2];
-            colorWords276[0] = -1;
-            intValue276 = IntNum.make(colorWords276);
-            buttonClass275 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass274 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass273 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass272 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue271 = IntNum.make(-1095);
+            k4BTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] k4BTextColorWords = new int[2];
+            k4BTextColorWords[0] = -1;
+            k4BTextColorValue = IntNum.make(k4BTextColorWords);
+            k4BTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            k4TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            k4TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement7TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement7WidthValue = IntNum.make(-1095);
             symHorizontalArrangement7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-            horizontalArrangementClass269 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass268 = new FString("com.google.appinventor.components.runtime.Canvas");
-            int[] colorWords267 = new int[2];
-            colorWords267[0] = -3355444;
-            intValue267 = IntNum.make(colorWords267);
+            horizontalArrangement7TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas4TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
+            int[] canvas4BackgroundColorWords = new int[2];
+            canvas4BackgroundColorWords[0] = -3355444;
+            canvas4BackgroundColorValue = IntNum.make(canvas4BackgroundColorWords);
             symCanvas4 = (SimpleSymbol) new SimpleSymbol("Canvas4").readResolve();
-            canvasClass265 = new FString("com.google.appinventor.components.runtime.Canvas");
-            horizontalArrangementClass264 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas4TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangement6TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-            horizontalArrangementClass262 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement6TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symK3BClick = (SimpleSymbol) new SimpleSymbol("K3B$Click").readResolve();
-            buttonClass260 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords259 = new int[2];
-            colorWords259[0] = -1;
-            intValue259 = IntNum.make(colorWords259);
-            buttonClass258 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass257 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass256 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass255 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue254 = IntNum.make(-1095);
+            k3BTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] k3BTextColorWords = new int[2];
+            k3BTextColorWords[0] = -1;
+            k3BTextColorValue = IntNum.make(k3BTextColorWords);
+            k3BTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            k3TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            k3TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement5TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement5WidthValue = IntNum.make(-1095);
             symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            horizontalArrangementClass252 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass251 = new FString("com.google.appinventor.components.runtime.Canvas");
-            int[] colorWords250 = new int[2];
-            colorWords250[0] = -3355444;
-            intValue250 = IntNum.make(colorWords250);
+            horizontalArrangement5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas3TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
+            int[] canvas3BackgroundColorWords = new int[2];
+            canvas3BackgroundColorWords[0] = -3355444;
+            canvas3BackgroundColorValue = IntNum.make(canvas3BackgroundColorWords);
             symCanvas3 = (SimpleSymbol) new SimpleSymbol("Canvas3").readResolve();
-            canvasClass248 = new FString("com.google.appinventor.components.runtime.Canvas");
-            horizontalArrangementClass247 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas3TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangement4TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            horizontalArrangementClass245 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symK2BClick = (SimpleSymbol) new SimpleSymbol("K2B$Click").readResolve();
-            buttonClass243 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords242 = new int[2];
-            colorWords242[0] = -1;
-            intValue242 = IntNum.make(colorWords242);
-            buttonClass241 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass240 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass239 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass238 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue237 = IntNum.make(-1095);
+            k2BTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] k2BTextColorWords = new int[2];
+            k2BTextColorWords[0] = -1;
+            k2BTextColorValue = IntNum.make(k2BTextColorWords);
+            k2BTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            k2TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            k2TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement3TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3WidthValue = IntNum.make(-1095);
             symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            horizontalArrangementClass235 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass234 = new FString("com.google.appinventor.components.runtime.Canvas");
-            int[] colorWords233 = new int[2];
-            colorWords233[0] = -3355444;
-            intValue233 = IntNum.make(colorWords233);
+            horizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas2TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
+            int[] canvas2BackgroundColorWords = new int[2];
+            canvas2BackgroundColorWords[0] = -3355444;
+            canvas2BackgroundColorValue = IntNum.make(canvas2BackgroundColorWords);
             symCanvas2 = (SimpleSymbol) new SimpleSymbol("Canvas2").readResolve();
-            canvasClass231 = new FString("com.google.appinventor.components.runtime.Canvas");
-            horizontalArrangementClass230 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue229 = IntNum.make(15);
+            canvas2TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangement2TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            fifteenValue = IntNum.make(15);
             symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            horizontalArrangementClass227 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symK1BClick = (SimpleSymbol) new SimpleSymbol("K1B$Click").readResolve();
-            buttonClass225 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords224 = new int[2];
-            colorWords224[0] = -1;
-            intValue224 = IntNum.make(colorWords224);
+            k1BTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] k1BTextColorWords = new int[2];
+            k1BTextColorWords[0] = -1;
+            k1BTextColorValue = IntNum.make(k1BTextColorWords);
             // This is built with IntNum.make(int), so it is the plain signed 1 and not a color
             // word.
-            intValue223 = IntNum.make(1);
+            oneValue = IntNum.make(1);
             symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            buttonClass221 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass220 = new FString("com.google.appinventor.components.runtime.Label");
+            k1BTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            k1TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
             symHTMLFormat = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
-            labelClass218 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass217 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue216 = IntNum.make(-1095);
+            k1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement1TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1WidthValue = IntNum.make(-1095);
             symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            horizontalArrangementClass214 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            canvasClass213 = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas1TypeNameAlt = new FString("com.google.appinventor.components.runtime.Canvas");
             symCanvas1 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-            canvasClass211 = new FString("com.google.appinventor.components.runtime.Canvas");
-            labelClass210 = new FString("com.google.appinventor.components.runtime.Label");
-            intValue209 = IntNum.make(-1090);
-            int[] colorWords208 = new int[2];
-            colorWords208[0] = -1;
-            intValue208 = IntNum.make(colorWords208);
+            canvas1TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            label2TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            label2WidthValue = IntNum.make(-1090);
+            int[] label2TextColorWords = new int[2];
+            label2TextColorWords[0] = -1;
+            label2TextColorValue = IntNum.make(label2TextColorWords);
             symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            labelClass206 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass205 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue204 = IntNum.make(30);
-            horizontalArrangementClass203 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            kategory1TypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            thirtyValue = IntNum.make(30);
+            kategory1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symCallCentrClick = (SimpleSymbol) new SimpleSymbol("CallCentr$Click").readResolve();
             symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             symDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            buttonClass197 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords196 = new int[2];
-            colorWords196[0] = -1;
-            intValue196 = IntNum.make(colorWords196);
-            intValue195 = IntNum.make(11);
+            callCentrTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+            int[] callCentrTextColorWords = new int[2];
+            callCentrTextColorWords[0] = -1;
+            callCentrTextColorValue = IntNum.make(callCentrTextColorWords);
+            elevenValue = IntNum.make(11);
             // 16777215 is 2^24 - 1, or 0xFFFFFF. It is built with IntNum.make(int), so unlike the
             // two-word colors its top eight bits are zero.
-            intValue194 = IntNum.make(16777215);
+            callCentrBackgroundColorValue = IntNum.make(16777215);
             symCallCentr = (SimpleSymbol) new SimpleSymbol("CallCentr").readResolve();
-            buttonClass192 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass191 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] colorWords190 = new int[2];
-            colorWords190[0] = -1;
-            intValue190 = IntNum.make(colorWords190);
+            callCentrTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            label1TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label1TextColorWords = new int[2];
+            label1TextColorWords[0] = -1;
+            label1TextColorValue = IntNum.make(label1TextColorWords);
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            intValue187 = IntNum.make(14);
+            label1FontSizeValue = IntNum.make(14);
             symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            labelClass183 = new FString("com.google.appinventor.components.runtime.Label");
+            label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             symBackBClick = (SimpleSymbol) new SimpleSymbol("BackB$Click").readResolve();
-            buttonClass180 = new FString("com.google.appinventor.components.runtime.Button");
+            backBTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
             symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             symBackB = (SimpleSymbol) new SimpleSymbol("BackB").readResolve();
-            buttonClass177 = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClass176 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intValue175 = IntNum.make(40);
+            backBTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            barTypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            fortyValue = IntNum.make(40);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            intValue173 = IntNum.make(2);
+            twoValue = IntNum.make(2);
             symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            horizontalArrangementClass171 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            verticalScrollArrangementClass170 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            barTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            globalLayerTypeNameAlt = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             // This is a signed -2 from IntNum.make(int). It stays negative, unlike the two-word
             // constants.
-            intValue169 = IntNum.make(-2);
+            minusTwoValue = IntNum.make(-2);
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            // This is the same number as intValue194, 16777215, but it is a separate IntNum
+            // This is the same number as callCentrBackgroundColorValue, 16777215, but it is a separate IntNum
             // object.
-            intValue167 = IntNum.make(16777215);
-            verticalScrollArrangementClass166 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            globalLayerBackgroundColorValue = IntNum.make(16777215);
+            globalLayerTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             symAltelInitialize = (SimpleSymbol) new SimpleSymbol("Altel$Initialize").readResolve();
             // This is a one-element list holding the "list" symbol. LList.Empty terminates it, as
             // it terminates every list built here; a tail other than LList.Empty would give an
             // improper list. The position number rides along with yailPath and is not one of the
             // elements.
-            listArgType163 = PairWithPosition.make(symList, LList.Empty, yailPath, 118437);
+            webSiteColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 118437);
             // The list is built innermost first. The pair at 118414 ends it, the one at 118410
             // comes next, and the one at 118405 is the head, giving (any any any). Each later
             // element carries a larger position, so keep the numbers increasing toward the tail
             // when editing.
-            anyArgTypes162 = PairWithPosition.make(symAny,
+            webSiteListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 118414),
                     yailPath, 118410),
                     yailPath, 118405);
             symWebSite = (SimpleSymbol) new SimpleSymbol("WebSite").readResolve();
-            // Same shape as listArgType163, at a smaller position: a single "list" symbol followed
+            // Same shape as webSiteColorArgTypes, at a smaller position: a single "list" symbol followed
             // by LList.Empty.
-            listArgType160 = PairWithPosition.make(symList, LList.Empty, yailPath, 118205);
-            // Same (any any any) shape as anyArgTypes162, with positions again increasing from
+            k23BColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 118205);
+            // Same (any any any) shape as webSiteListArgTypes, with positions again increasing from
             // head to tail: 118173, 118178, 118182.
-            anyArgTypes159 = PairWithPosition.make(symAny,
+            k23BListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 118182),
                     yailPath, 118178),
                     yailPath, 118173);
             symK23B = (SimpleSymbol) new SimpleSymbol("K23B").readResolve();
-            listArgType157 = PairWithPosition.make(symList, LList.Empty, yailPath, 117976);
-            anyArgTypes156 = PairWithPosition.make(symAny,
+            k22BColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 117976);
+            k22BListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 117953),
                     yailPath, 117949),
                     yailPath, 117944);
             symK22B = (SimpleSymbol) new SimpleSymbol("K22B").readResolve();
-            listArgType154 = PairWithPosition.make(symList, LList.Empty, yailPath, 117747);
-            anyArgTypes153 = PairWithPosition.make(symAny,
+            k21BColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 117747);
+            k21BListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 117724),
                     yailPath, 117720),
                     yailPath, 117715);
             symK21B = (SimpleSymbol) new SimpleSymbol("K21B").readResolve();
-            listArgType151 = PairWithPosition.make(symList, LList.Empty, yailPath, 117518);
-            anyArgTypes150 = PairWithPosition.make(symAny,
+            k20BColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 117518);
+            k20BListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 117495),
                     yailPath, 117491),
                     yailPath, 117486);
             symK20B = (SimpleSymbol) new SimpleSymbol("K20B").readResolve();
-            listArgType148 = PairWithPosition.make(symList, LList.Empty, yailPath, 117289);
-            anyArgTypes147 = PairWithPosition.make(symAny,
+            k19BColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 117289);
+            k19BListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 117266),
                     yailPath, 117262),
                     yailPath, 117257);
             symK19B = (SimpleSymbol) new SimpleSymbol("K19B").readResolve();
-            listArgType145 = PairWithPosition.make(symList, LList.Empty, yailPath, 117060);
-            anyArgTypes144 = PairWithPosition.make(symAny,
+            k18BColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 117060);
+            k18BListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 117037),
                     yailPath, 117033),
                     yailPath, 117028);
             symK18B = (SimpleSymbol) new SimpleSymbol("K18B").readResolve();
-            listArgType142 = PairWithPosition.make(symList, LList.Empty, yailPath, 116831);
-            anyArgTypes141 = PairWithPosition.make(symAny,
+            k17BColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 116831);
+            k17BListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 116808),
                     yailPath, 116804),
                     yailPath, 116799);
             symK17B = (SimpleSymbol) new SimpleSymbol("K17B").readResolve();
-            listArgType139 = PairWithPosition.make(symList, LList.Empty, yailPath, 116602);
-            anyArgTypes138 = PairWithPosition.make(symAny,
+            k16BColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 116602);
+            k16BListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 116579),
                     yailPath, 116575),
                     yailPath, 116570);
             symK16B = (SimpleSymbol) new SimpleSymbol("K16B").readResolve();
-            listArgType136 = PairWithPosition.make(symList, LList.Empty, yailPath, 116373);
-            anyArgTypes135 = PairWithPosition.make(symAny,
+            k15BColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 116373);
+            k15BListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 116350),
                     yailPath, 116346),
                     yailPath, 116341);
             symK15B = (SimpleSymbol) new SimpleSymbol("K15B").readResolve();
-            listArgType133 = PairWithPosition.make(symList, LList.Empty, yailPath, 116144);
-            anyArgTypes132 = PairWithPosition.make(symAny,
+            k14BColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 116144);
+            k14BListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 116121),
                     yailPath, 116117),
                     yailPath, 116112);
             symK14B = (SimpleSymbol) new SimpleSymbol("K14B").readResolve();
-            listArgType130 = PairWithPosition.make(symList, LList.Empty, yailPath, 115915);
-            anyArgTypes129 = PairWithPosition.make(symAny,
+            k13BColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 115915);
+            k13BListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 115892),
                     yailPath, 115888),
                     yailPath, 115883);
             symK13B = (SimpleSymbol) new SimpleSymbol("K13B").readResolve();
-            listArgType127 = PairWithPosition.make(symList, LList.Empty, yailPath, 115686);
-            anyArgTypes126 = PairWithPosition.make(symAny,
+            k12BColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 115686);
+            k12BListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 115663),
                     yailPath, 115659),
                     yailPath, 115654);
             symK12B = (SimpleSymbol) new SimpleSymbol("K12B").readResolve();
-            listArgType124 = PairWithPosition.make(symList, LList.Empty, yailPath, 115457);
-            anyArgTypes123 = PairWithPosition.make(symAny,
+            k11BColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 115457);
+            k11BListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 115434),
                     yailPath, 115430),
                     yailPath, 115425);
             symK11B = (SimpleSymbol) new SimpleSymbol("K11B").readResolve();
-            listArgType121 = PairWithPosition.make(symList, LList.Empty, yailPath, 115228);
-            anyArgTypes120 = PairWithPosition.make(symAny,
+            k10BColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 115228);
+            k10BListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 115205),
                     yailPath, 115201),
                     yailPath, 115196);
             symK10B = (SimpleSymbol) new SimpleSymbol("K10B").readResolve();
-            listArgType118 = PairWithPosition.make(symList, LList.Empty, yailPath, 114999);
-            anyArgTypes117 = PairWithPosition.make(symAny,
+            k9BColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 114999);
+            k9BListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 114976),
                     yailPath, 114972),
                     yailPath, 114967);
             symK9B = (SimpleSymbol) new SimpleSymbol("K9B").readResolve();
-            listArgType115 = PairWithPosition.make(symList, LList.Empty, yailPath, 114771);
-            anyArgTypes114 = PairWithPosition.make(symAny,
+            k8BColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 114771);
+            k8BListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 114748),
                     yailPath, 114744),
                     yailPath, 114739);
             symK8B = (SimpleSymbol) new SimpleSymbol("K8B").readResolve();
-            listArgType112 = PairWithPosition.make(symList, LList.Empty, yailPath, 114543);
-            anyArgTypes111 = PairWithPosition.make(symAny,
+            k7BColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 114543);
+            k7BListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 114520),
                     yailPath, 114516),
                     yailPath, 114511);
             symK7B = (SimpleSymbol) new SimpleSymbol("K7B").readResolve();
-            listArgType109 = PairWithPosition.make(symList, LList.Empty, yailPath, 114315);
-            anyArgTypes108 = PairWithPosition.make(symAny,
+            k6BColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 114315);
+            k6BListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 114292),
                     yailPath, 114288),
                     yailPath, 114283);
             symK6B = (SimpleSymbol) new SimpleSymbol("K6B").readResolve();
-            listArgType106 = PairWithPosition.make(symList, LList.Empty, yailPath, 114087);
-            anyArgTypes105 = PairWithPosition.make(symAny,
+            k5BColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 114087);
+            k5BListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 114064),
                     yailPath, 114060),
                     yailPath, 114055);
             symK5B = (SimpleSymbol) new SimpleSymbol("K5B").readResolve();
-            listArgType103 = PairWithPosition.make(symList, LList.Empty, yailPath, 113859);
-            anyArgTypes102 = PairWithPosition.make(symAny,
+            k4BColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 113859);
+            k4BListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 113836),
                     yailPath, 113832),
                     yailPath, 113827);
             symK4B = (SimpleSymbol) new SimpleSymbol("K4B").readResolve();
-            listArgType100 = PairWithPosition.make(symList, LList.Empty, yailPath, 113631);
-            anyArgTypes99 = PairWithPosition.make(symAny,
+            k3BColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 113631);
+            k3BListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 113608),
                     yailPath, 113604),
                     yailPath, 113599);
             symK3B = (SimpleSymbol) new SimpleSymbol("K3B").readResolve();
-            listArgType97 = PairWithPosition.make(symList, LList.Empty, yailPath, 113403);
-            anyArgTypes96 = PairWithPosition.make(symAny,
+            k2BColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 113403);
+            k2BListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 113380),
                     yailPath, 113376),
                     yailPath, 113371);
             symK2B = (SimpleSymbol) new SimpleSymbol("K2B").readResolve();
-            listArgType94 = PairWithPosition.make(symList, LList.Empty, yailPath, 113175);
-            anyArgTypes93 = PairWithPosition.make(symAny,
+            k1BColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 113175);
+            k1BListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 113152),
                     yailPath, 113148),
                     yailPath, 113143);
-            intValue92 = IntNum.make(128);
+            greenValue = IntNum.make(128);
             symK1B = (SimpleSymbol) new SimpleSymbol("K1B").readResolve();
             // The pattern of one list and one three-any list repeats for each K button and
             // Kategory symbol. Each pair sits about 229 to 238 position units before the previous
             // one, for example 113175 against 112947.
-            listArgType90 = PairWithPosition.make(symList, LList.Empty, yailPath, 112947);
-            anyArgTypes89 = PairWithPosition.make(symAny,
+            kategory6ColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 112947);
+            kategory6ListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 112924),
                     yailPath, 112920),
                     yailPath, 112915);
             symKategory6 = (SimpleSymbol) new SimpleSymbol("Kategory6").readResolve();
-            listArgType87 = PairWithPosition.make(symList, LList.Empty, yailPath, 112709);
-            anyArgTypes86 = PairWithPosition.make(symAny,
+            kategory5ColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 112709);
+            kategory5ListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 112686),
                     yailPath, 112682),
                     yailPath, 112677);
             symKategory5 = (SimpleSymbol) new SimpleSymbol("Kategory5").readResolve();
-            listArgType84 = PairWithPosition.make(symList, LList.Empty, yailPath, 112471);
-            anyArgTypes83 = PairWithPosition.make(symAny,
+            kategory4ColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 112471);
+            kategory4ListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 112448),
                     yailPath, 112444),
                     yailPath, 112439);
             symKategory4 = (SimpleSymbol) new SimpleSymbol("Kategory4").readResolve();
-            listArgType81 = PairWithPosition.make(symList, LList.Empty, yailPath, 112233);
-            anyArgTypes80 = PairWithPosition.make(symAny,
+            kategory3ColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 112233);
+            kategory3ListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 112210),
                     yailPath, 112206),
                     yailPath, 112201);
             symKategory3 = (SimpleSymbol) new SimpleSymbol("Kategory3").readResolve();
-            listArgType78 = PairWithPosition.make(symList, LList.Empty, yailPath, 111995);
-            anyArgTypes77 = PairWithPosition.make(symAny,
+            kategory2ColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 111995);
+            kategory2ListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 111972),
                     yailPath, 111968),
                     yailPath, 111963);
             symKategory2 = (SimpleSymbol) new SimpleSymbol("Kategory2").readResolve();
-            listArgType75 = PairWithPosition.make(symList, LList.Empty, yailPath, 111757);
-            anyArgTypes74 = PairWithPosition.make(symAny,
+            kategory1ColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 111757);
+            kategory1ListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 111734),
                     yailPath, 111730),
                     yailPath, 111725);
             symKategory1 = (SimpleSymbol) new SimpleSymbol("Kategory1").readResolve();
-            listArgType72 = PairWithPosition.make(symList, LList.Empty, yailPath, 111519);
-            anyArgTypes71 = PairWithPosition.make(symAny,
+            bar2ColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 111519);
+            bar2ListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 111496),
                     yailPath, 111492),
                     yailPath, 111487);
             symBar2 = (SimpleSymbol) new SimpleSymbol("Bar2").readResolve();
-            listArgType69 = PairWithPosition.make(symList, LList.Empty, yailPath, 111288);
-            anyArgTypes68 = PairWithPosition.make(symAny,
+            barColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 111288);
+            barListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 111265),
                     yailPath, 111261),
                     yailPath, 111256);
             // These three are plain signed numbers from IntNum.make(int), not color words.
-            intValue67 = IntNum.make(141);
-            intValue66 = IntNum.make(6);
-            intValue65 = IntNum.make(236);
+            barBlueValue = IntNum.make(141);
+            sixValue = IntNum.make(6);
+            barRedValue = IntNum.make(236);
             symBar = (SimpleSymbol) new SimpleSymbol("Bar").readResolve();
-            listArgType63 = PairWithPosition.make(symList, LList.Empty, yailPath, 111058);
-            anyArgTypes62 = PairWithPosition.make(symAny,
+            kategory7ColorArgTypes = PairWithPosition.make(symList, LList.Empty, yailPath, 111058);
+            kategory7ListArgTypes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailPath, 111035),
                     yailPath, 111031),
                     yailPath, 111026);
-            intValue61 = IntNum.make(111);
+            kategoryGrayValue = IntNum.make(111);
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symKategory7 = (SimpleSymbol) new SimpleSymbol("Kategory7").readResolve();
-            // This is a local, not a field. The "component" symbol heads componentArgTypes58 and
+            // This is a local, not a field. The "component" symbol heads componentArgTypes and
             // is used nowhere else in this block.
-            SimpleSymbol symbol = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+            SimpleSymbol componentSymbol = (SimpleSymbol) new SimpleSymbol("component").readResolve();
             symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // This is a six-element list, (component number any any number boolean), nested
             // innermost first. symNumber appears twice, and it and symBoolean must be assigned
             // before this call; the compiler enforces that order.
-            componentArgTypes58 = PairWithPosition.make(symbol,
+            componentArgTypes = PairWithPosition.make(componentSymbol,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
@@ -2374,14 +2374,14 @@ public class Altel extends Form implements Runnable {
             // This is the signed -1, built from a single int. It is not equal to the color
             // constants whose low word is -1, which are 4294967295. Swapping one kind for the
             // other changes the number, not just its representation.
-            intValue57 = IntNum.make(-1);
+            minusOneValue = IntNum.make(-1);
             // This is the signed value -3355444, built from a single int. The Canvas colors hold
             // the same low 32 bits but equal 4291611852, so the two never compare equal as
             // numbers.
-            intValue56 = IntNum.make(-3355444);
+            grayColorValue = IntNum.make(-3355444);
             // Zero, built from a single int. Zero comes out the same from either kind of
             // construction.
-            intValue55 = IntNum.make(0);
+            zeroValue = IntNum.make(0);
             symGlobalLayer = (SimpleSymbol) new SimpleSymbol("GlobalLayer").readResolve();
             // These symbols are built independently of one another, so their order among
             // themselves does not matter. Only the lists that use symList, symAny, symNumber,
@@ -2392,34 +2392,34 @@ public class Altel extends Form implements Runnable {
             symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             symScrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            int[] colorWords46 = new int[2];
+            int[] altelPrimaryColorDarkWords = new int[2];
             // A low word of -16742720 is 0xFF0086C0, giving 4278224576.
-            colorWords46[0] = -16742720;
-            intValue46 = IntNum.make(colorWords46);
+            altelPrimaryColorDarkWords[0] = -16742720;
+            altelPrimaryColorDarkValue = IntNum.make(altelPrimaryColorDarkWords);
             symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            // intValue44 holds the same number as intValue46, but it is a separate IntNum built
+            // altelPrimaryColorValue holds the same number as altelPrimaryColorDarkValue, but it is a separate IntNum built
             // from a separate array.
-            int[] colorWords44 = new int[2];
-            colorWords44[0] = -16742720;
-            intValue44 = IntNum.make(colorWords44);
+            int[] altelPrimaryColorWords = new int[2];
+            altelPrimaryColorWords[0] = -16742720;
+            altelPrimaryColorValue = IntNum.make(altelPrimaryColorWords);
             symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             symOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            intValue39 = IntNum.make(3);
+            alignCenterValue = IntNum.make(3);
             symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            int[] colorWords36 = new int[2];
-            // This gives the same value as intValue672, 4294952960.
-            colorWords36[0] = -14336;
-            intValue36 = IntNum.make(colorWords36);
+            int[] altelAccentColorWords = new int[2];
+            // This gives the same value as buttonTelCodeRKBackgroundColorValue, 4294952960.
+            altelAccentColorWords[0] = -14336;
+            altelAccentColorValue = IntNum.make(altelAccentColorWords);
             symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             symAboutScreen = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-            // textType must be assigned before both textArgTypes33 and textArgTypes29, which use
+            // textType must be assigned before both joinArgTypes and joinArgTypesAlt, which use
             // it in all five slots.
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This is a five-element list of "text" symbols, built innermost first from position
             // 41681 out to 41660 at the head.
-            textArgTypes33 = PairWithPosition.make(textType,
+            joinArgTypes = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
@@ -2431,10 +2431,10 @@ public class Altel extends Form implements Runnable {
             symK23 = (SimpleSymbol) new SimpleSymbol("K23").readResolve();
             symK22 = (SimpleSymbol) new SimpleSymbol("K22").readResolve();
             symK21 = (SimpleSymbol) new SimpleSymbol("K21").readResolve();
-            // This list is built from the same elements and positions as textArgTypes33, but it is
+            // This list is built from the same elements and positions as joinArgTypes, but it is
             // a separate chain of pairs. The two lists are equal in content and distinct as
             // objects.
-            textArgTypes29 = PairWithPosition.make(textType,
+            joinArgTypesAlt = PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
                     PairWithPosition.make(textType,
@@ -2934,14 +2934,14 @@ public class Altel extends Form implements Runnable {
         // Every property call here targets symAltel, the form itself. The last argument is the type
         // the value is coerced to, so a value and its type argument must be changed together.
         runtime.setAndCoerceProperty$Ex(symAltel, symAboutScreen, "www.operatorapp.example", textType);
-        runtime.setAndCoerceProperty$Ex(symAltel, symAccentColor, intValue36, symNumber);
-        runtime.setAndCoerceProperty$Ex(symAltel, symAlignHorizontal, intValue39, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAltel, symAccentColor, altelAccentColorValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAltel, symAlignHorizontal, alignCenterValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symAltel, symAppName, "OperatorGURU", textType);
         // Two different properties, symCloseScreenAnimation and symOpenScreenAnimation, both receive "fade".
         runtime.setAndCoerceProperty$Ex(symAltel, symCloseScreenAnimation, "fade", textType);
         runtime.setAndCoerceProperty$Ex(symAltel, symOpenScreenAnimation, "fade", textType);
-        runtime.setAndCoerceProperty$Ex(symAltel, symPrimaryColor, intValue44, symNumber);
-        runtime.setAndCoerceProperty$Ex(symAltel, symPrimaryColorDark, intValue46, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAltel, symPrimaryColor, altelPrimaryColorValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAltel, symPrimaryColorDark, altelPrimaryColorDarkValue, symNumber);
         // Boolean properties are coerced with symBoolean. symTitleVisible below uses the same type with FALSE.
         runtime.setAndCoerceProperty$Ex(symAltel, symScrollable, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symAltel, symSizing, "Responsive", textType);
@@ -2981,14 +2981,14 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         // The REPL branch adds the component with globalLayerInit. The queued branch uses globalLayerInitAlt
-        // and a second argument, verticalScrollArrangementClass170, that differs from the REPL's verticalScrollArrangementClass166. Both pairs must be
+        // and a second argument, globalLayerTypeNameAlt, that differs from the REPL's globalLayerTypeName. Both pairs must be
         // updated together.
         Object value = globalLayerInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symAltel, verticalScrollArrangementClass166, symGlobalLayer, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symAltel, globalLayerTypeName, symGlobalLayer, value), $result);
       }
       else
       addToComponents(symAltel,
-                      verticalScrollArrangementClass170,
+                      globalLayerTypeNameAlt,
                       symGlobalLayer, globalLayerInitAlt);
     // Bar is a child of GlobalLayer (symGlobalLayer). Its own symbol, symBar, becomes the parent of BackB,
     // Label1 and CallCentr.
@@ -2996,11 +2996,11 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = barInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass171, symBar, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, barTypeName, symBar, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass176,
+                      barTypeNameAlt,
                       symBar, barInitAlt);
     // BackB is a child of Bar (symBar). Its name symbol, symBackB, is the one used when its Click
     // event is queued.
@@ -3008,11 +3008,11 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = backBInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symBar, buttonClass177, symBackB, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symBar, backBTypeName, symBackB, value), $result);
       }
       else
       addToComponents(symBar,
-                      buttonClass180,
+                      backBTypeNameAlt,
                       symBackB, backBInitAlt);
     // Handler binding for BackB's Click. It has to sit after BackB is added and before the event
     // registration.
@@ -3038,22 +3038,22 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = label1Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symBar, labelClass183, symLabel1, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symBar, label1TypeName, symLabel1, value), $result);
       }
       else
       addToComponents(symBar,
-                      labelClass191,
+                      label1TypeNameAlt,
                       symLabel1, label1InitAlt);
     // CallCentr is the third child of Bar and has a Click handler.
     CallCentr = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = callCentrInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symBar, buttonClass192, symCallCentr, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symBar, callCentrTypeName, symCallCentr, value), $result);
       }
       else
       addToComponents(symBar,
-                      buttonClass197,
+                      callCentrTypeNameAlt,
                       symCallCentr, callCentrInitAlt);
     // Binds CallCentr's Click handler under symCallCentrClick. Registration under symCallCentr, its name symbol,
     // follows.
@@ -3076,44 +3076,44 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = kategory1Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass203, symKategory1, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, kategory1TypeName, symKategory1, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass205,
+                      kategory1TypeNameAlt,
                       symKategory1, kategory1InitAlt);
     // Label2 is the only child of Kategory1 (symKategory1), so Kategory1 must be added first.
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = label2Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symKategory1, labelClass206, symLabel2, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symKategory1, label2TypeName, symLabel2, value), $result);
       }
       else
       addToComponents(symKategory1,
-                      labelClass210,
+                      label2TypeNameAlt,
                       symLabel2, label2InitAlt);
     // Canvas1 sits directly in GlobalLayer, between the first category header and the first row.
     Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas1Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvasClass211, symCanvas1, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvas1TypeName, symCanvas1, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      canvasClass213,
+                      canvas1TypeNameAlt,
                       symCanvas1, canvas1InitAlt);
     // First row. HorizontalArrangement1 (symHorizontalArrangement1) holds K1 and the K1B button.
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement1Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass214, symHorizontalArrangement1, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement1TypeName, symHorizontalArrangement1, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass217,
+                      horizontalArrangement1TypeNameAlt,
                       symHorizontalArrangement1, horizontalArrangement1InitAlt);
     // K1 and K1B are children of symHorizontalArrangement1. Each numbered row repeats this shape: an arrangement,
     // then Kn, then KnB with a Click handler.
@@ -3121,22 +3121,22 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k1Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, labelClass218, symK1, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, k1TypeName, symK1, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement1,
-                      labelClass220,
+                      k1TypeNameAlt,
                       symK1, k1InitAlt);
     // K1B's name symbol, symK1B, is reused for its Click registration two steps below.
     K1B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k1BInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, buttonClass221, symK1B, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, k1BTypeName, symK1B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement1,
-                      buttonClass225,
+                      k1BTypeNameAlt,
                       symK1B, k1BInitAlt);
     // Binds K1B's Click handler before delegation is registered. Every KnB block below repeats
     // this bind-then-register order.
@@ -3162,54 +3162,54 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement2Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass227, symHorizontalArrangement2, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement2TypeName, symHorizontalArrangement2, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass230,
+                      horizontalArrangement2TypeNameAlt,
                       symHorizontalArrangement2, horizontalArrangement2InitAlt);
     // Canvas2's parent is symHorizontalArrangement2, not GlobalLayer.
     Canvas2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas2Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, canvasClass231, symCanvas2, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, canvas2TypeName, symCanvas2, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement2,
-                      canvasClass234,
+                      canvas2TypeNameAlt,
                       symCanvas2, canvas2InitAlt);
     // Second row: HorizontalArrangement3 (symHorizontalArrangement3) holds K2 and K2B.
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement3Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass235, symHorizontalArrangement3, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement3TypeName, symHorizontalArrangement3, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass238,
+                      horizontalArrangement3TypeNameAlt,
                       symHorizontalArrangement3, horizontalArrangement3InitAlt);
     K2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k2Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, labelClass239, symK2, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, k2TypeName, symK2, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement3,
-                      labelClass240,
+                      k2TypeNameAlt,
                       symK2, k2InitAlt);
     // K2B's symbol, symK2B, is used for its Click registration.
     K2B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k2BInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, buttonClass241, symK2B, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, k2BTypeName, symK2B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement3,
-                      buttonClass243,
+                      k2BTypeNameAlt,
                       symK2B, k2BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -3230,52 +3230,52 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement4Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass245, symHorizontalArrangement4, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement4TypeName, symHorizontalArrangement4, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass247,
+                      horizontalArrangement4TypeNameAlt,
                       symHorizontalArrangement4, horizontalArrangement4InitAlt);
     Canvas3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas3Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, canvasClass248, symCanvas3, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, canvas3TypeName, symCanvas3, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement4,
-                      canvasClass251,
+                      canvas3TypeNameAlt,
                       symCanvas3, canvas3InitAlt);
     // Third row: HorizontalArrangement5 (symHorizontalArrangement5) holds K3 and K3B.
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement5Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass252, symHorizontalArrangement5, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement5TypeName, symHorizontalArrangement5, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass255,
+                      horizontalArrangement5TypeNameAlt,
                       symHorizontalArrangement5, horizontalArrangement5InitAlt);
     K3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k3Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, labelClass256, symK3, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, k3TypeName, symK3, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement5,
-                      labelClass257,
+                      k3TypeNameAlt,
                       symK3, k3InitAlt);
     K3B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k3BInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, buttonClass258, symK3B, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, k3BTypeName, symK3B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement5,
-                      buttonClass260,
+                      k3BTypeNameAlt,
                       symK3B, k3BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -3296,52 +3296,52 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement6Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass262, symHorizontalArrangement6, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement6TypeName, symHorizontalArrangement6, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass264,
+                      horizontalArrangement6TypeNameAlt,
                       symHorizontalArrangement6, horizontalArrangement6InitAlt);
     Canvas4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas4Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, canvasClass265, symCanvas4, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement6, canvas4TypeName, symCanvas4, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement6,
-                      canvasClass268,
+                      canvas4TypeNameAlt,
                       symCanvas4, canvas4InitAlt);
     // Fourth row: HorizontalArrangement7 (symHorizontalArrangement7) holds K4 and K4B.
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement7Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass269, symHorizontalArrangement7, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement7TypeName, symHorizontalArrangement7, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass272,
+                      horizontalArrangement7TypeNameAlt,
                       symHorizontalArrangement7, horizontalArrangement7InitAlt);
     K4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k4Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, labelClass273, symK4, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, k4TypeName, symK4, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement7,
-                      labelClass274,
+                      k4TypeNameAlt,
                       symK4, k4InitAlt);
     K4B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k4BInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, buttonClass275, symK4B, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement7, k4BTypeName, symK4B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement7,
-                      buttonClass277,
+                      k4BTypeNameAlt,
                       symK4B, k4BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -3362,21 +3362,21 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement8Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass279, symHorizontalArrangement8, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement8TypeName, symHorizontalArrangement8, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass281,
+                      horizontalArrangement8TypeNameAlt,
                       symHorizontalArrangement8, horizontalArrangement8InitAlt);
     Canvas5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas5Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, canvasClass282, symCanvas5, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, canvas5TypeName, symCanvas5, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement8,
-                      canvasClass285,
+                      canvas5TypeNameAlt,
                       symCanvas5, canvas5InitAlt);
     // Fifth row. The next arrangement after 8 is 10, and components are added in call order, not
     // by the number in their names.
@@ -3384,31 +3384,31 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement10Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass286, symHorizontalArrangement10, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement10TypeName, symHorizontalArrangement10, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass289,
+                      horizontalArrangement10TypeNameAlt,
                       symHorizontalArrangement10, horizontalArrangement10InitAlt);
     K5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k5Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, labelClass290, symK5, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, k5TypeName, symK5, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement10,
-                      labelClass291,
+                      k5TypeNameAlt,
                       symK5, k5InitAlt);
     K5B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k5BInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, buttonClass292, symK5B, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement10, k5BTypeName, symK5B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement10,
-                      buttonClass294,
+                      k5BTypeNameAlt,
                       symK5B, k5BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -3429,52 +3429,52 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement11Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass296, symHorizontalArrangement11, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement11TypeName, symHorizontalArrangement11, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass298,
+                      horizontalArrangement11TypeNameAlt,
                       symHorizontalArrangement11, horizontalArrangement11InitAlt);
     Canvas6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas6Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement11, canvasClass299, symCanvas6, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement11, canvas6TypeName, symCanvas6, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement11,
-                      canvasClass302,
+                      canvas6TypeNameAlt,
                       symCanvas6, canvas6InitAlt);
     // Sixth row: HorizontalArrangement12 (symHorizontalArrangement12) holds K6 and K6B.
     HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement12Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass303, symHorizontalArrangement12, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement12TypeName, symHorizontalArrangement12, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass306,
+                      horizontalArrangement12TypeNameAlt,
                       symHorizontalArrangement12, horizontalArrangement12InitAlt);
     K6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k6Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement12, labelClass307, symK6, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement12, k6TypeName, symK6, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement12,
-                      labelClass308,
+                      k6TypeNameAlt,
                       symK6, k6InitAlt);
     K6B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k6BInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement12, buttonClass309, symK6B, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement12, k6BTypeName, symK6B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement12,
-                      buttonClass311,
+                      k6BTypeNameAlt,
                       symK6B, k6BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -3495,74 +3495,74 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas7Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvasClass313, symCanvas7, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvas7TypeName, symCanvas7, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      canvasClass315,
+                      canvas7TypeNameAlt,
                       symCanvas7, canvas7InitAlt);
     // Kategory2 (symKategory2) is the parent of Label3, which is added next.
     Kategory2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = kategory2Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass316, symKategory2, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, kategory2TypeName, symKategory2, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass317,
+                      kategory2TypeNameAlt,
                       symKategory2, kategory2InitAlt);
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = label3Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symKategory2, labelClass318, symLabel3, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symKategory2, label3TypeName, symLabel3, value), $result);
       }
       else
       addToComponents(symKategory2,
-                      labelClass322,
+                      label3TypeNameAlt,
                       symLabel3, label3InitAlt);
     // Canvas8 sits directly in GlobalLayer, after the second category header.
     Canvas8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas8Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvasClass323, symCanvas8, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvas8TypeName, symCanvas8, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      canvasClass325,
+                      canvas8TypeNameAlt,
                       symCanvas8, canvas8InitAlt);
     // Seventh row: HorizontalArrangement13 (symHorizontalArrangement13) holds K7 and K7B.
     HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement13Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass326, symHorizontalArrangement13, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement13TypeName, symHorizontalArrangement13, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass329,
+                      horizontalArrangement13TypeNameAlt,
                       symHorizontalArrangement13, horizontalArrangement13InitAlt);
     K7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k7Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement13, labelClass330, symK7, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement13, k7TypeName, symK7, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement13,
-                      labelClass331,
+                      k7TypeNameAlt,
                       symK7, k7InitAlt);
     K7B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k7BInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement13, buttonClass332, symK7B, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement13, k7BTypeName, symK7B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement13,
-                      buttonClass334,
+                      k7BTypeNameAlt,
                       symK7B, k7BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -3583,21 +3583,21 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement14Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass336, symHorizontalArrangement14, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement14TypeName, symHorizontalArrangement14, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass338,
+                      horizontalArrangement14TypeNameAlt,
                       symHorizontalArrangement14, horizontalArrangement14InitAlt);
     Canvas9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas9Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement14, canvasClass339, symCanvas9, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement14, canvas9TypeName, symCanvas9, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement14,
-                      canvasClass342,
+                      canvas9TypeNameAlt,
                       symCanvas9, canvas9InitAlt);
     // Eighth row: HorizontalArrangement15 (symHorizontalArrangement15). Its queued initializer is horizontalArrangement15InitAlt, the
     // pair of horizontalArrangement15Init.
@@ -3605,31 +3605,31 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement15Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass343, symHorizontalArrangement15, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement15TypeName, symHorizontalArrangement15, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass346,
+                      horizontalArrangement15TypeNameAlt,
                       symHorizontalArrangement15, horizontalArrangement15InitAlt);
     K8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k8Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement15, labelClass347, symK8, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement15, k8TypeName, symK8, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement15,
-                      labelClass348,
+                      k8TypeNameAlt,
                       symK8, k8InitAlt);
     K8B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k8BInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement15, buttonClass349, symK8B, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement15, k8BTypeName, symK8B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement15,
-                      buttonClass351,
+                      k8BTypeNameAlt,
                       symK8B, k8BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -3650,52 +3650,52 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement16Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass353, symHorizontalArrangement16, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement16TypeName, symHorizontalArrangement16, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass355,
+                      horizontalArrangement16TypeNameAlt,
                       symHorizontalArrangement16, horizontalArrangement16InitAlt);
     Canvas10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas10Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement16, canvasClass356, symCanvas10, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement16, canvas10TypeName, symCanvas10, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement16,
-                      canvasClass359,
+                      canvas10TypeNameAlt,
                       symCanvas10, canvas10InitAlt);
     // Ninth row: HorizontalArrangement17 (symHorizontalArrangement17) holds K9 and K9B.
     HorizontalArrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement17Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass360, symHorizontalArrangement17, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement17TypeName, symHorizontalArrangement17, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass363,
+                      horizontalArrangement17TypeNameAlt,
                       symHorizontalArrangement17, horizontalArrangement17InitAlt);
     K9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k9Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement17, labelClass364, symK9, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement17, k9TypeName, symK9, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement17,
-                      labelClass365,
+                      k9TypeNameAlt,
                       symK9, k9InitAlt);
     K9B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k9BInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement17, buttonClass366, symK9B, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement17, k9BTypeName, symK9B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement17,
-                      buttonClass368,
+                      k9BTypeNameAlt,
                       symK9B, k9BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -3716,52 +3716,52 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement18Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass370, symHorizontalArrangement18, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement18TypeName, symHorizontalArrangement18, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass372,
+                      horizontalArrangement18TypeNameAlt,
                       symHorizontalArrangement18, horizontalArrangement18InitAlt);
     Canvas11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas11Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement18, canvasClass373, symCanvas11, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement18, canvas11TypeName, symCanvas11, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement18,
-                      canvasClass376,
+                      canvas11TypeNameAlt,
                       symCanvas11, canvas11InitAlt);
     // Tenth row: HorizontalArrangement19 (symHorizontalArrangement19) holds K10 and K10B.
     HorizontalArrangement19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement19Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass377, symHorizontalArrangement19, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement19TypeName, symHorizontalArrangement19, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass380,
+                      horizontalArrangement19TypeNameAlt,
                       symHorizontalArrangement19, horizontalArrangement19InitAlt);
     K10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k10Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement19, labelClass381, symK10, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement19, k10TypeName, symK10, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement19,
-                      labelClass382,
+                      k10TypeNameAlt,
                       symK10, k10InitAlt);
     K10B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k10BInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement19, buttonClass383, symK10B, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement19, k10BTypeName, symK10B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement19,
-                      buttonClass385,
+                      k10BTypeNameAlt,
                       symK10B, k10BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -3782,52 +3782,52 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement20Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass387, symHorizontalArrangement20, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement20TypeName, symHorizontalArrangement20, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass389,
+                      horizontalArrangement20TypeNameAlt,
                       symHorizontalArrangement20, horizontalArrangement20InitAlt);
     Canvas12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas12Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, canvasClass390, symCanvas12, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement20, canvas12TypeName, symCanvas12, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement20,
-                      canvasClass393,
+                      canvas12TypeNameAlt,
                       symCanvas12, canvas12InitAlt);
     // Eleventh row: HorizontalArrangement21 (symHorizontalArrangement21) holds K11 and K11B.
     HorizontalArrangement21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement21Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass394, symHorizontalArrangement21, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement21TypeName, symHorizontalArrangement21, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass397,
+                      horizontalArrangement21TypeNameAlt,
                       symHorizontalArrangement21, horizontalArrangement21InitAlt);
     K11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k11Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, labelClass398, symK11, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, k11TypeName, symK11, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement21,
-                      labelClass399,
+                      k11TypeNameAlt,
                       symK11, k11InitAlt);
     K11B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k11BInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, buttonClass400, symK11B, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement21, k11BTypeName, symK11B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement21,
-                      buttonClass402,
+                      k11BTypeNameAlt,
                       symK11B, k11BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -3848,74 +3848,74 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas13Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvasClass404, symCanvas13, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvas13TypeName, symCanvas13, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      canvasClass406,
+                      canvas13TypeNameAlt,
                       symCanvas13, canvas13InitAlt);
     // Kategory3 (symKategory3) is the parent of Label4.
     Kategory3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = kategory3Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass407, symKategory3, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, kategory3TypeName, symKategory3, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass408,
+                      kategory3TypeNameAlt,
                       symKategory3, kategory3InitAlt);
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = label4Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symKategory3, labelClass409, symLabel4, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symKategory3, label4TypeName, symLabel4, value), $result);
       }
       else
       addToComponents(symKategory3,
-                      labelClass413,
+                      label4TypeNameAlt,
                       symLabel4, label4InitAlt);
     // Canvas14 sits directly in GlobalLayer.
     Canvas14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas14Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvasClass414, symCanvas14, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvas14TypeName, symCanvas14, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      canvasClass416,
+                      canvas14TypeNameAlt,
                       symCanvas14, canvas14InitAlt);
     // Twelfth row: HorizontalArrangement22 (symHorizontalArrangement22) holds K12 and K12B.
     HorizontalArrangement22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement22Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass417, symHorizontalArrangement22, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement22TypeName, symHorizontalArrangement22, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass420,
+                      horizontalArrangement22TypeNameAlt,
                       symHorizontalArrangement22, horizontalArrangement22InitAlt);
     K12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k12Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement22, labelClass421, symK12, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement22, k12TypeName, symK12, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement22,
-                      labelClass422,
+                      k12TypeNameAlt,
                       symK12, k12InitAlt);
     K12B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k12BInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement22, buttonClass423, symK12B, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement22, k12BTypeName, symK12B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement22,
-                      buttonClass425,
+                      k12BTypeNameAlt,
                       symK12B, k12BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -3936,52 +3936,52 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement23Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass427, symHorizontalArrangement23, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement23TypeName, symHorizontalArrangement23, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass429,
+                      horizontalArrangement23TypeNameAlt,
                       symHorizontalArrangement23, horizontalArrangement23InitAlt);
     Canvas15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas15Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement23, canvasClass430, symCanvas15, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement23, canvas15TypeName, symCanvas15, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement23,
-                      canvasClass433,
+                      canvas15TypeNameAlt,
                       symCanvas15, canvas15InitAlt);
     // Thirteenth row: HorizontalArrangement24 (symHorizontalArrangement24) holds K13 and K13B.
     HorizontalArrangement24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement24Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass434, symHorizontalArrangement24, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement24TypeName, symHorizontalArrangement24, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass437,
+                      horizontalArrangement24TypeNameAlt,
                       symHorizontalArrangement24, horizontalArrangement24InitAlt);
     K13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k13Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement24, labelClass438, symK13, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement24, k13TypeName, symK13, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement24,
-                      labelClass439,
+                      k13TypeNameAlt,
                       symK13, k13InitAlt);
     K13B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k13BInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement24, buttonClass440, symK13B, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement24, k13BTypeName, symK13B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement24,
-                      buttonClass442,
+                      k13BTypeNameAlt,
                       symK13B, k13BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -4002,52 +4002,52 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement25Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass444, symHorizontalArrangement25, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement25TypeName, symHorizontalArrangement25, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass446,
+                      horizontalArrangement25TypeNameAlt,
                       symHorizontalArrangement25, horizontalArrangement25InitAlt);
     Canvas16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas16Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement25, canvasClass447, symCanvas16, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement25, canvas16TypeName, symCanvas16, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement25,
-                      canvasClass450,
+                      canvas16TypeNameAlt,
                       symCanvas16, canvas16InitAlt);
     // Fourteenth row: HorizontalArrangement26 (symHorizontalArrangement26) holds K14 and K14B.
     HorizontalArrangement26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement26Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass451, symHorizontalArrangement26, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement26TypeName, symHorizontalArrangement26, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass454,
+                      horizontalArrangement26TypeNameAlt,
                       symHorizontalArrangement26, horizontalArrangement26InitAlt);
     K14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k14Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement26, labelClass455, symK14, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement26, k14TypeName, symK14, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement26,
-                      labelClass456,
+                      k14TypeNameAlt,
                       symK14, k14InitAlt);
     K14B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k14BInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement26, buttonClass457, symK14B, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement26, k14BTypeName, symK14B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement26,
-                      buttonClass459,
+                      k14BTypeNameAlt,
                       symK14B, k14BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -4068,74 +4068,74 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas17Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvasClass461, symCanvas17, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvas17TypeName, symCanvas17, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      canvasClass463,
+                      canvas17TypeNameAlt,
                       symCanvas17, canvas17InitAlt);
     // Kategory4 (symKategory4) is the parent of Label5.
     Kategory4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = kategory4Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass464, symKategory4, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, kategory4TypeName, symKategory4, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass465,
+                      kategory4TypeNameAlt,
                       symKategory4, kategory4InitAlt);
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = label5Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symKategory4, labelClass466, symLabel5, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symKategory4, label5TypeName, symLabel5, value), $result);
       }
       else
       addToComponents(symKategory4,
-                      labelClass470,
+                      label5TypeNameAlt,
                       symLabel5, label5InitAlt);
     // Canvas18 sits directly in GlobalLayer.
     Canvas18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas18Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvasClass471, symCanvas18, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvas18TypeName, symCanvas18, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      canvasClass473,
+                      canvas18TypeNameAlt,
                       symCanvas18, canvas18InitAlt);
     // Fifteenth row: HorizontalArrangement27 (symHorizontalArrangement27) holds K15 and K15B.
     HorizontalArrangement27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement27Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass474, symHorizontalArrangement27, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement27TypeName, symHorizontalArrangement27, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass477,
+                      horizontalArrangement27TypeNameAlt,
                       symHorizontalArrangement27, horizontalArrangement27InitAlt);
     K15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k15Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement27, labelClass478, symK15, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement27, k15TypeName, symK15, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement27,
-                      labelClass479,
+                      k15TypeNameAlt,
                       symK15, k15InitAlt);
     K15B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k15BInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement27, buttonClass480, symK15B, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement27, k15BTypeName, symK15B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement27,
-                      buttonClass482,
+                      k15BTypeNameAlt,
                       symK15B, k15BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -4156,52 +4156,52 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement28Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass484, symHorizontalArrangement28, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement28TypeName, symHorizontalArrangement28, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass486,
+                      horizontalArrangement28TypeNameAlt,
                       symHorizontalArrangement28, horizontalArrangement28InitAlt);
     Canvas19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas19Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement28, canvasClass487, symCanvas19, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement28, canvas19TypeName, symCanvas19, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement28,
-                      canvasClass490,
+                      canvas19TypeNameAlt,
                       symCanvas19, canvas19InitAlt);
     // Sixteenth row: HorizontalArrangement29 (symHorizontalArrangement29) holds K16 and K16B.
     HorizontalArrangement29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement29Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass491, symHorizontalArrangement29, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement29TypeName, symHorizontalArrangement29, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass494,
+                      horizontalArrangement29TypeNameAlt,
                       symHorizontalArrangement29, horizontalArrangement29InitAlt);
     K16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k16Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement29, labelClass495, symK16, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement29, k16TypeName, symK16, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement29,
-                      labelClass496,
+                      k16TypeNameAlt,
                       symK16, k16InitAlt);
     K16B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k16BInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement29, buttonClass497, symK16B, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement29, k16BTypeName, symK16B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement29,
-                      buttonClass499,
+                      k16BTypeNameAlt,
                       symK16B, k16BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -4222,52 +4222,52 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement30Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass501, symHorizontalArrangement30, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement30TypeName, symHorizontalArrangement30, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass503,
+                      horizontalArrangement30TypeNameAlt,
                       symHorizontalArrangement30, horizontalArrangement30InitAlt);
     Canvas20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas20Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement30, canvasClass504, symCanvas20, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement30, canvas20TypeName, symCanvas20, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement30,
-                      canvasClass507,
+                      canvas20TypeNameAlt,
                       symCanvas20, canvas20InitAlt);
     // Seventeenth row: HorizontalArrangement31 (symHorizontalArrangement31) holds K17 and K17B.
     HorizontalArrangement31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement31Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass508, symHorizontalArrangement31, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement31TypeName, symHorizontalArrangement31, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass511,
+                      horizontalArrangement31TypeNameAlt,
                       symHorizontalArrangement31, horizontalArrangement31InitAlt);
     K17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k17Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement31, labelClass512, symK17, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement31, k17TypeName, symK17, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement31,
-                      labelClass513,
+                      k17TypeNameAlt,
                       symK17, k17InitAlt);
     K17B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k17BInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement31, buttonClass514, symK17B, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement31, k17BTypeName, symK17B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement31,
-                      buttonClass516,
+                      k17BTypeNameAlt,
                       symK17B, k17BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -4288,74 +4288,74 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas21Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvasClass518, symCanvas21, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvas21TypeName, symCanvas21, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      canvasClass520,
+                      canvas21TypeNameAlt,
                       symCanvas21, canvas21InitAlt);
     // Kategory5 (symKategory5) is the parent of Label6.
     Kategory5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = kategory5Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass521, symKategory5, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, kategory5TypeName, symKategory5, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass522,
+                      kategory5TypeNameAlt,
                       symKategory5, kategory5InitAlt);
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = label6Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symKategory5, labelClass523, symLabel6, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symKategory5, label6TypeName, symLabel6, value), $result);
       }
       else
       addToComponents(symKategory5,
-                      labelClass527,
+                      label6TypeNameAlt,
                       symLabel6, label6InitAlt);
     // Canvas22 sits directly in GlobalLayer.
     Canvas22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas22Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvasClass528, symCanvas22, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvas22TypeName, symCanvas22, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      canvasClass530,
+                      canvas22TypeNameAlt,
                       symCanvas22, canvas22InitAlt);
     // Eighteenth row: HorizontalArrangement32 (symHorizontalArrangement32) holds K18 and K18B.
     HorizontalArrangement32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement32Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass531, symHorizontalArrangement32, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement32TypeName, symHorizontalArrangement32, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass534,
+                      horizontalArrangement32TypeNameAlt,
                       symHorizontalArrangement32, horizontalArrangement32InitAlt);
     K18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k18Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement32, labelClass535, symK18, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement32, k18TypeName, symK18, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement32,
-                      labelClass536,
+                      k18TypeNameAlt,
                       symK18, k18InitAlt);
     K18B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k18BInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement32, buttonClass537, symK18B, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement32, k18BTypeName, symK18B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement32,
-                      buttonClass539,
+                      k18BTypeNameAlt,
                       symK18B, k18BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -4376,52 +4376,52 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement33Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass541, symHorizontalArrangement33, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement33TypeName, symHorizontalArrangement33, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass543,
+                      horizontalArrangement33TypeNameAlt,
                       symHorizontalArrangement33, horizontalArrangement33InitAlt);
     Canvas23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas23Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement33, canvasClass544, symCanvas23, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement33, canvas23TypeName, symCanvas23, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement33,
-                      canvasClass547,
+                      canvas23TypeNameAlt,
                       symCanvas23, canvas23InitAlt);
     // Nineteenth row: HorizontalArrangement34 (symHorizontalArrangement34) holds K19 and K19B.
     HorizontalArrangement34 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement34Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass548, symHorizontalArrangement34, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement34TypeName, symHorizontalArrangement34, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass551,
+                      horizontalArrangement34TypeNameAlt,
                       symHorizontalArrangement34, horizontalArrangement34InitAlt);
     K19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k19Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement34, labelClass552, symK19, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement34, k19TypeName, symK19, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement34,
-                      labelClass553,
+                      k19TypeNameAlt,
                       symK19, k19InitAlt);
     K19B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k19BInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement34, buttonClass554, symK19B, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement34, k19BTypeName, symK19B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement34,
-                      buttonClass556,
+                      k19BTypeNameAlt,
                       symK19B, k19BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -4442,52 +4442,52 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement35Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass558, symHorizontalArrangement35, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement35TypeName, symHorizontalArrangement35, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass560,
+                      horizontalArrangement35TypeNameAlt,
                       symHorizontalArrangement35, horizontalArrangement35InitAlt);
     Canvas24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas24Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement35, canvasClass561, symCanvas24, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement35, canvas24TypeName, symCanvas24, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement35,
-                      canvasClass564,
+                      canvas24TypeNameAlt,
                       symCanvas24, canvas24InitAlt);
     // Twentieth row: HorizontalArrangement36 (symHorizontalArrangement36) holds K20 and K20B.
     HorizontalArrangement36 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement36Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass565, symHorizontalArrangement36, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement36TypeName, symHorizontalArrangement36, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass568,
+                      horizontalArrangement36TypeNameAlt,
                       symHorizontalArrangement36, horizontalArrangement36InitAlt);
     K20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k20Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement36, labelClass569, symK20, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement36, k20TypeName, symK20, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement36,
-                      labelClass570,
+                      k20TypeNameAlt,
                       symK20, k20InitAlt);
     K20B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k20BInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement36, buttonClass571, symK20B, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement36, k20BTypeName, symK20B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement36,
-                      buttonClass573,
+                      k20BTypeNameAlt,
                       symK20B, k20BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -4508,54 +4508,54 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas25Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvasClass575, symCanvas25, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvas25TypeName, symCanvas25, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      canvasClass577,
+                      canvas25TypeNameAlt,
                       symCanvas25, canvas25InitAlt);
     // Kategory6 (symKategory6) is the parent of Label7.
     Kategory6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = kategory6Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass578, symKategory6, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, kategory6TypeName, symKategory6, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass579,
+                      kategory6TypeNameAlt,
                       symKategory6, kategory6InitAlt);
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = label7Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symKategory6, labelClass580, symLabel7, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symKategory6, label7TypeName, symLabel7, value), $result);
       }
       else
       addToComponents(symKategory6,
-                      labelClass584,
+                      label7TypeNameAlt,
                       symLabel7, label7InitAlt);
     // Canvas26 sits directly in GlobalLayer.
     Canvas26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas26Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvasClass585, symCanvas26, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvas26TypeName, symCanvas26, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      canvasClass587,
+                      canvas26TypeNameAlt,
                       symCanvas26, canvas26InitAlt);
     // Label8 sits directly in GlobalLayer rather than in a category container.
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = label8Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, labelClass588, symLabel8, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, label8TypeName, symLabel8, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      labelClass591,
+                      label8TypeNameAlt,
                       symLabel8, label8InitAlt);
     // HorizontalArrangement39 is added before 38. Placement follows this call order, not the
     // names.
@@ -4563,53 +4563,53 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement39Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass592, symHorizontalArrangement39, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement39TypeName, symHorizontalArrangement39, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass594,
+                      horizontalArrangement39TypeNameAlt,
                       symHorizontalArrangement39, horizontalArrangement39InitAlt);
     // Canvas28's parent is HorizontalArrangement39 (symHorizontalArrangement39).
     Canvas28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas28Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement39, canvasClass595, symCanvas28, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement39, canvas28TypeName, symCanvas28, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement39,
-                      canvasClass598,
+                      canvas28TypeNameAlt,
                       symCanvas28, canvas28InitAlt);
     // Twenty-first row: HorizontalArrangement38 (symHorizontalArrangement38) holds K21 and K21B.
     HorizontalArrangement38 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement38Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass599, symHorizontalArrangement38, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement38TypeName, symHorizontalArrangement38, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass602,
+                      horizontalArrangement38TypeNameAlt,
                       symHorizontalArrangement38, horizontalArrangement38InitAlt);
     K21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k21Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement38, labelClass603, symK21, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement38, k21TypeName, symK21, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement38,
-                      labelClass604,
+                      k21TypeNameAlt,
                       symK21, k21InitAlt);
     K21B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k21BInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement38, buttonClass605, symK21B, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement38, k21BTypeName, symK21B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement38,
-                      buttonClass607,
+                      k21BTypeNameAlt,
                       symK21B, k21BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -4630,52 +4630,52 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement40Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass609, symHorizontalArrangement40, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement40TypeName, symHorizontalArrangement40, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass611,
+                      horizontalArrangement40TypeNameAlt,
                       symHorizontalArrangement40, horizontalArrangement40InitAlt);
     Canvas29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas29Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement40, canvasClass612, symCanvas29, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement40, canvas29TypeName, symCanvas29, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement40,
-                      canvasClass615,
+                      canvas29TypeNameAlt,
                       symCanvas29, canvas29InitAlt);
     // Twenty-second row: HorizontalArrangement41 (symHorizontalArrangement41) holds K22 and K22B.
     HorizontalArrangement41 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement41Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass616, symHorizontalArrangement41, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement41TypeName, symHorizontalArrangement41, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass619,
+                      horizontalArrangement41TypeNameAlt,
                       symHorizontalArrangement41, horizontalArrangement41InitAlt);
     K22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k22Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement41, labelClass620, symK22, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement41, k22TypeName, symK22, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement41,
-                      labelClass621,
+                      k22TypeNameAlt,
                       symK22, k22InitAlt);
     K22B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k22BInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement41, buttonClass622, symK22B, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement41, k22BTypeName, symK22B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement41,
-                      buttonClass624,
+                      k22BTypeNameAlt,
                       symK22B, k22BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -4696,21 +4696,21 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement43Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass626, symHorizontalArrangement43, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement43TypeName, symHorizontalArrangement43, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass628,
+                      horizontalArrangement43TypeNameAlt,
                       symHorizontalArrangement43, horizontalArrangement43InitAlt);
     Canvas32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas32Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement43, canvasClass629, symCanvas32, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement43, canvas32TypeName, symCanvas32, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement43,
-                      canvasClass632,
+                      canvas32TypeNameAlt,
                       symCanvas32, canvas32InitAlt);
     // Twenty-third row: HorizontalArrangement44 (symHorizontalArrangement44) holds K23 and K23B, the last numbered
     // button.
@@ -4718,31 +4718,31 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement44Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass633, symHorizontalArrangement44, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement44TypeName, symHorizontalArrangement44, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass636,
+                      horizontalArrangement44TypeNameAlt,
                       symHorizontalArrangement44, horizontalArrangement44InitAlt);
     K23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k23Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement44, labelClass637, symK23, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement44, k23TypeName, symK23, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement44,
-                      labelClass638,
+                      k23TypeNameAlt,
                       symK23, k23InitAlt);
     K23B = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = k23BInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement44, buttonClass639, symK23B, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement44, k23BTypeName, symK23B, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement44,
-                      buttonClass641,
+                      k23BTypeNameAlt,
                       symK23B, k23BInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -4763,42 +4763,42 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = canvas30Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvasClass643, symCanvas30, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, canvas30TypeName, symCanvas30, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      canvasClass645,
+                      canvas30TypeNameAlt,
                       symCanvas30, canvas30InitAlt);
     // Kategory7 (symKategory7) is the parent of Label9.
     Kategory7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = kategory7Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass646, symKategory7, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, kategory7TypeName, symKategory7, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass647,
+                      kategory7TypeNameAlt,
                       symKategory7, kategory7InitAlt);
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = label9Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symKategory7, labelClass648, symLabel9, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symKategory7, label9TypeName, symLabel9, value), $result);
       }
       else
-      addToComponents(symKategory7, labelClass652,
+      addToComponents(symKategory7, label9TypeNameAlt,
                       symLabel9, label9InitAlt);
     // Label10 sits directly in GlobalLayer.
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = label10Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, labelClass653, symLabel10, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, label10TypeName, symLabel10, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      labelClass656,
+                      label10TypeNameAlt,
                       symLabel10, label10InitAlt);
     // HorizontalArrangement46 (symHorizontalArrangement46) holds Image1, LabelTelCodeRK and ButtonTelCodeRK, in that
     // order.
@@ -4806,41 +4806,41 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement46Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass657, symHorizontalArrangement46, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangement46TypeName, symHorizontalArrangement46, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass661,
+                      horizontalArrangement46TypeNameAlt,
                       symHorizontalArrangement46, horizontalArrangement46InitAlt);
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = image1Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement46, imageClass662, symImage1, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement46, image1TypeName, symImage1, value), $result);
       }
       else
-      addToComponents(symHorizontalArrangement46, imageClass666,
+      addToComponents(symHorizontalArrangement46, image1TypeNameAlt,
                       symImage1, image1InitAlt);
     LabelTelCodeRK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = labelTelCodeRKInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement46, labelClass667, symLabelTelCodeRK, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement46, labelTelCodeRKTypeName, symLabelTelCodeRK, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement46,
-                      labelClass669,
+                      labelTelCodeRKTypeNameAlt,
                       symLabelTelCodeRK, labelTelCodeRKInitAlt);
     // ButtonTelCodeRK is the last child of symHorizontalArrangement46 and the only one with a Click handler.
     ButtonTelCodeRK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = buttonTelCodeRKInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement46, buttonClass670, symButtonTelCodeRK, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement46, buttonTelCodeRKTypeName, symButtonTelCodeRK, value), $result);
       }
       else
       addToComponents(symHorizontalArrangement46,
-                      buttonClass673,
+                      buttonTelCodeRKTypeNameAlt,
                       symButtonTelCodeRK, buttonTelCodeRKInitAlt);
     // Binds ButtonTelCodeRK's Click handler under symButtonTelCodeRKClick. Registration under its symbol, symButtonTelCodeRK,
     // follows.
@@ -4866,22 +4866,22 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = bar2Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, horizontalArrangementClass675, symBar2, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symGlobalLayer, bar2TypeName, symBar2, value), $result);
       }
       else
       addToComponents(symGlobalLayer,
-                      horizontalArrangementClass677,
+                      bar2TypeNameAlt,
                       symBar2, bar2InitAlt);
     // BackB2 is the first child of Bar2 (symBar2).
     BackB2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = backB2Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symBar2, buttonClass678, symBackB2, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symBar2, backB2TypeName, symBackB2, value), $result);
       }
       else
       addToComponents(symBar2,
-                      buttonClass680,
+                      backB2TypeNameAlt,
                       symBackB2, backB2InitAlt);
     // Binds BackB2's Click handler before it is registered under symBackB2.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -4903,22 +4903,22 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = horizontalArrangement45Init;
-        Values.writeValues(runtime.addComponentWithinRepl(symBar2, horizontalArrangementClass682, symHorizontalArrangement45, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symBar2, horizontalArrangement45TypeName, symHorizontalArrangement45, value), $result);
       }
       else
       addToComponents(symBar2,
-                      horizontalArrangementClass684,
+                      horizontalArrangement45TypeNameAlt,
                       symHorizontalArrangement45, horizontalArrangement45InitAlt);
     // WebSite is the last child of Bar2. Its symbol, symWebSite, is used for the Click registration.
     WebSite = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = webSiteInit;
-        Values.writeValues(runtime.addComponentWithinRepl(symBar2, buttonClass685, symWebSite, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symBar2, webSiteTypeName, symWebSite, value), $result);
       }
       else
       addToComponents(symBar2,
-                      buttonClass687,
+                      webSiteTypeNameAlt,
                       symWebSite, webSiteInitAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
@@ -4940,11 +4940,11 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = Boolean.FALSE;
-        Values.writeValues(runtime.addComponentWithinRepl(symAltel, phoneCallClass689, symPhoneCall1, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symAltel, phoneCall1TypeName, symPhoneCall1, value), $result);
       }
       else
       addToComponents(symAltel,
-                      phoneCallClass691,
+                      phoneCall1TypeNameAlt,
                       symPhoneCall1, Boolean.FALSE);
     // ActivityStarter1 is added like PhoneCall1: on the form, with Boolean.FALSE instead of an
     // initializer.
@@ -4952,11 +4952,11 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = Boolean.FALSE;
-        Values.writeValues(runtime.addComponentWithinRepl(symAltel, activityStarterClass692, symActivityStarter1, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symAltel, activityStarter1TypeName, symActivityStarter1, value), $result);
       }
       else
       addToComponents(symAltel,
-                      activityStarterClass693,
+                      activityStarter1TypeNameAlt,
                       symActivityStarter1, Boolean.FALSE);
     // ScrollBar1 is also added on the form with no initializer. It is the last component, so
     // everything before it is already in place or queued.
@@ -4964,11 +4964,11 @@ public class Altel extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         Object value = Boolean.FALSE;
-        Values.writeValues(runtime.addComponentWithinRepl(symAltel, scrollBarClass694, symScrollBar1, value), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(symAltel, scrollBar1TypeName, symScrollBar1, value), $result);
       }
       else
       addToComponents(symAltel,
-                      scrollBarClass695,
+                      scrollBar1TypeNameAlt,
                       symScrollBar1, Boolean.FALSE);
     // Runs only after every global variable, property group, component and event is applied or
     // queued. Nothing may be added to the queues after this call.
@@ -5017,7 +5017,7 @@ public class Altel extends Form implements Runnable {
         // The five strings are joined in list order into one label text through the runtime's
         // string-append primitive. The breaks between lines come from the embedded <br></br> tags,
         // not from the join.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, list1, textArgTypes33, "join"), textType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, list1, joinArgTypes, "join"), textType);
         runtime.setAndCoerceProperty$Ex(symK21, symText, "<b>*145*7081234567*сумма#</b>&#128222; - перевод средств со своего счета на счет другого абонента ALTEL4G", textType);
         runtime.setAndCoerceProperty$Ex(symK22, symText, "<b>*145*1#</b>&#128222; - установить запрет на перемещение средств со своего Лицевого счета", textType);
         // The method's result is whatever the runtime returns for this last property set. No other
@@ -5031,13 +5031,13 @@ public class Altel extends Form implements Runnable {
         // Numeric values go through with symNumber and are coerced by the runtime. Text and boolean
         // properties name textType or symBoolean so each value is coerced to what its property
         // expects.
-        runtime.setAndCoerceProperty$Ex(symAltel, symAccentColor, intValue36, symNumber);
-        runtime.setAndCoerceProperty$Ex(symAltel, symAlignHorizontal, intValue39, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAltel, symAccentColor, altelAccentColorValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAltel, symAlignHorizontal, alignCenterValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symAltel, symAppName, "OperatorGURU", textType);
         runtime.setAndCoerceProperty$Ex(symAltel, symCloseScreenAnimation, "fade", textType);
         runtime.setAndCoerceProperty$Ex(symAltel, symOpenScreenAnimation, "fade", textType);
-        runtime.setAndCoerceProperty$Ex(symAltel, symPrimaryColor, intValue44, symNumber);
-        runtime.setAndCoerceProperty$Ex(symAltel, symPrimaryColorDark, intValue46, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAltel, symPrimaryColor, altelPrimaryColorValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAltel, symPrimaryColorDark, altelPrimaryColorDarkValue, symNumber);
         // Scrollable is on here; Altel$Initialize turns it off again.
         runtime.setAndCoerceProperty$Ex(symAltel, symScrollable, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symAltel, symSizing, "Responsive", textType);
@@ -5072,13 +5072,13 @@ public class Altel extends Form implements Runnable {
  * changing one constant affects every method that uses it.
  */
     /*
-     * intValue92 is used only as the green channel of the 24 highlight colours.
+     * greenValue is used only as the green channel of the 24 highlight colours.
      */
     /*
-     * intValue61 is used as every channel of the seven uniform colours.
+     * kategoryGrayValue is used as every channel of the seven uniform colours.
      */
     /*
-     * intValue55 appears in the component method call and as red and blue of every highlight
+     * zeroValue appears in the component method call and as red and blue of every highlight
      * colour.
      */
 
@@ -5095,10 +5095,10 @@ public class Altel extends Form implements Runnable {
         Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(symGlobalLayer));
         // chain4 appends four values after the first pair and chain1 appends false after those.
         // The list is built in place, so arguments still points at the head: component,
-        // intValue55, intValue56, intValue57, intValue55, false. The return values
+        // zeroValue, grayColorValue, minusOneValue, zeroValue, false. The return values
         // of the chain calls are not needed.
-        LList.chain1(LList.chain4(arguments, intValue55, intValue56, intValue57, intValue55), Boolean.FALSE);
-        runtime.callComponentMethod(targetComponent, methodName, arguments, componentArgTypes58);
+        LList.chain1(LList.chain4(arguments, zeroValue, grayColorValue, minusOneValue, zeroValue), Boolean.FALSE);
+        runtime.callComponentMethod(targetComponent, methodName, arguments, componentArgTypes);
         // The start procedure runs after the form flag and the component method call, and before
         // any colour is assigned. Anything it sets on the coloured components is overwritten by
         // the steps that follow. The second argument is what the lookup yields when the name is
@@ -5106,145 +5106,145 @@ public class Altel extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPTextRec,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // make-color takes one list of channel values and yields a number, so the property is
-        // coerced as a number. Using intValue61 for all three channels gives equal red, green
+        // coerced as a number. Using kategoryGrayValue for all three channels gives equal red, green
         // and blue, which is a neutral grey shade.
         runtime.setAndCoerceProperty$Ex(symKategory7, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue61, intValue61, intValue61),
-                anyArgTypes62, "make a list")), listArgType63, "make-color"), symNumber);
-        // symBar and symBar2 get the same triple. Editing intValue65,
-        // intValue66 or intValue67 changes both together.
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(kategoryGrayValue, kategoryGrayValue, kategoryGrayValue),
+                kategory7ListArgTypes, "make a list")), kategory7ColorArgTypes, "make-color"), symNumber);
+        // symBar and symBar2 get the same triple. Editing barRedValue,
+        // sixValue or barBlueValue changes both together.
         runtime.setAndCoerceProperty$Ex(symBar, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue65, intValue66, intValue67),
-                anyArgTypes68, "make a list")), listArgType69, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(barRedValue, sixValue, barBlueValue),
+                barListArgTypes, "make a list")), barColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symBar2, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue65, intValue66, intValue67),
-                anyArgTypes71, "make a list")), listArgType72, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(barRedValue, sixValue, barBlueValue),
+                bar2ListArgTypes, "make a list")), bar2ColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symKategory1, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue61, intValue61, intValue61),
-                anyArgTypes74, "make a list")), listArgType75, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(kategoryGrayValue, kategoryGrayValue, kategoryGrayValue),
+                kategory1ListArgTypes, "make a list")), kategory1ColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symKategory2, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue61, intValue61, intValue61),
-                anyArgTypes77, "make a list")), listArgType78, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(kategoryGrayValue, kategoryGrayValue, kategoryGrayValue),
+                kategory2ListArgTypes, "make a list")), kategory2ColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symKategory3, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue61, intValue61, intValue61),
-                anyArgTypes80, "make a list")), listArgType81, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(kategoryGrayValue, kategoryGrayValue, kategoryGrayValue),
+                kategory3ListArgTypes, "make a list")), kategory3ColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symKategory4, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue61, intValue61, intValue61),
-                anyArgTypes83, "make a list")), listArgType84, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(kategoryGrayValue, kategoryGrayValue, kategoryGrayValue),
+                kategory4ListArgTypes, "make a list")), kategory4ColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symKategory5, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue61, intValue61, intValue61),
-                anyArgTypes86, "make a list")), listArgType87, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(kategoryGrayValue, kategoryGrayValue, kategoryGrayValue),
+                kategory5ListArgTypes, "make a list")), kategory5ColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symKategory6, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue61, intValue61, intValue61),
-                anyArgTypes89, "make a list")), listArgType90, "make-color"), symNumber);
-        // All 24 highlight components use intValue55 for red and blue and intValue92 for
-        // green. intValue55 is also passed twice in the method call above, so changing it
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(kategoryGrayValue, kategoryGrayValue, kategoryGrayValue),
+                kategory6ListArgTypes, "make a list")), kategory6ColorArgTypes, "make-color"), symNumber);
+        // All 24 highlight components use zeroValue for red and blue and greenValue for
+        // green. zeroValue is also passed twice in the method call above, so changing it
         // affects both places.
         runtime.setAndCoerceProperty$Ex(symK1B, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue55, intValue92, intValue55),
-                anyArgTypes93, "make a list")), listArgType94, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, greenValue, zeroValue),
+                k1BListArgTypes, "make a list")), k1BColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symK2B, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue55, intValue92, intValue55),
-                anyArgTypes96, "make a list")), listArgType97, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, greenValue, zeroValue),
+                k2BListArgTypes, "make a list")), k2BColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symK3B, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue55, intValue92, intValue55),
-                anyArgTypes99, "make a list")), listArgType100, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, greenValue, zeroValue),
+                k3BListArgTypes, "make a list")), k3BColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symK4B, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue55, intValue92, intValue55),
-                anyArgTypes102, "make a list")), listArgType103, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, greenValue, zeroValue),
+                k4BListArgTypes, "make a list")), k4BColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symK5B, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue55, intValue92, intValue55),
-                anyArgTypes105, "make a list")), listArgType106, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, greenValue, zeroValue),
+                k5BListArgTypes, "make a list")), k5BColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symK6B, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue55, intValue92, intValue55),
-                anyArgTypes108, "make a list")), listArgType109, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, greenValue, zeroValue),
+                k6BListArgTypes, "make a list")), k6BColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symK7B, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue55, intValue92, intValue55),
-                anyArgTypes111, "make a list")), listArgType112, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, greenValue, zeroValue),
+                k7BListArgTypes, "make a list")), k7BColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symK8B, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue55, intValue92, intValue55),
-                anyArgTypes114, "make a list")), listArgType115, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, greenValue, zeroValue),
+                k8BListArgTypes, "make a list")), k8BColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symK9B, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue55, intValue92, intValue55),
-                anyArgTypes117, "make a list")), listArgType118, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, greenValue, zeroValue),
+                k9BListArgTypes, "make a list")), k9BColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symK10B, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue55, intValue92, intValue55),
-                anyArgTypes120, "make a list")), listArgType121, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, greenValue, zeroValue),
+                k10BListArgTypes, "make a list")), k10BColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symK11B, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue55, intValue92, intValue55),
-                anyArgTypes123, "make a list")), listArgType124, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, greenValue, zeroValue),
+                k11BListArgTypes, "make a list")), k11BColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symK12B, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue55, intValue92, intValue55),
-                anyArgTypes126, "make a list")), listArgType127, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, greenValue, zeroValue),
+                k12BListArgTypes, "make a list")), k12BColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symK13B, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue55, intValue92, intValue55),
-                anyArgTypes129, "make a list")), listArgType130, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, greenValue, zeroValue),
+                k13BListArgTypes, "make a list")), k13BColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symK14B, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue55, intValue92, intValue55),
-                anyArgTypes132, "make a list")), listArgType133, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, greenValue, zeroValue),
+                k14BListArgTypes, "make a list")), k14BColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symK15B, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue55, intValue92, intValue55),
-                anyArgTypes135, "make a list")), listArgType136, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, greenValue, zeroValue),
+                k15BListArgTypes, "make a list")), k15BColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symK16B, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue55, intValue92, intValue55),
-                anyArgTypes138, "make a list")), listArgType139, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, greenValue, zeroValue),
+                k16BListArgTypes, "make a list")), k16BColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symK17B, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue55, intValue92, intValue55),
-                anyArgTypes141, "make a list")), listArgType142, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, greenValue, zeroValue),
+                k17BListArgTypes, "make a list")), k17BColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symK18B, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue55, intValue92, intValue55),
-                anyArgTypes144, "make a list")), listArgType145, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, greenValue, zeroValue),
+                k18BListArgTypes, "make a list")), k18BColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symK19B, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue55, intValue92, intValue55),
-                anyArgTypes147, "make a list")), listArgType148, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, greenValue, zeroValue),
+                k19BListArgTypes, "make a list")), k19BColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symK20B, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue55, intValue92, intValue55),
-                anyArgTypes150, "make a list")), listArgType151, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, greenValue, zeroValue),
+                k20BListArgTypes, "make a list")), k20BColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symK21B, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue55, intValue92, intValue55),
-                anyArgTypes153, "make a list")), listArgType154, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, greenValue, zeroValue),
+                k21BListArgTypes, "make a list")), k21BColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symK22B, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue55, intValue92, intValue55),
-                anyArgTypes156, "make a list")), listArgType157, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, greenValue, zeroValue),
+                k22BListArgTypes, "make a list")), k22BColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symK23B, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue55, intValue92, intValue55),
-                anyArgTypes159, "make a list")), listArgType160, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, greenValue, zeroValue),
+                k23BListArgTypes, "make a list")), k23BColorArgTypes, "make-color"), symNumber);
         runtime.setAndCoerceProperty$Ex(symWebSite, symBackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue55, intValue92, intValue55),
-                anyArgTypes162, "make a list")), listArgType163, "make-color"), symNumber);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zeroValue, greenValue, zeroValue),
+                webSiteListArgTypes, "make a list")), webSiteColorArgTypes, "make-color"), symNumber);
         // The end procedure runs last, so it sees every colour already assigned. Its result
         // becomes the return value of Initialize.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPAltel,
@@ -5256,17 +5256,17 @@ public class Altel extends Form implements Runnable {
      * properties in the same order, and a change made to only one makes them diverge.
      */
     static Object setGlobalLayerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symGlobalLayer, symAlignHorizontal, intValue39, symNumber);
+        runtime.setAndCoerceProperty$Ex(symGlobalLayer, symAlignHorizontal, alignCenterValue, symNumber);
         // The colour is a plain integer constant here rather than a make-color result, so it is
         // also coerced as a number.
-        runtime.setAndCoerceProperty$Ex(symGlobalLayer, symBackgroundColor, intValue167, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symGlobalLayer, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symGlobalLayer, symBackgroundColor, globalLayerBackgroundColorValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symGlobalLayer, symWidth, minusTwoValue, symNumber);
     }
 
     static Object setGlobalLayerPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symGlobalLayer, symAlignHorizontal, intValue39, symNumber);
-        runtime.setAndCoerceProperty$Ex(symGlobalLayer, symBackgroundColor, intValue167, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symGlobalLayer, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symGlobalLayer, symAlignHorizontal, alignCenterValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symGlobalLayer, symBackgroundColor, globalLayerBackgroundColorValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symGlobalLayer, symWidth, minusTwoValue, symNumber);
     }
 
     /**
@@ -5274,15 +5274,15 @@ public class Altel extends Form implements Runnable {
      * here; the colour of this component is assigned later, in Initialize.
      */
     static Object setBarProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBar, symAlignVertical, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symBar, symHeight, intValue175, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symBar, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBar, symAlignVertical, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBar, symHeight, fortyValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBar, symWidth, minusTwoValue, symNumber);
     }
 
     static Object setBarPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBar, symAlignVertical, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symBar, symHeight, intValue175, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symBar, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBar, symAlignVertical, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBar, symHeight, fortyValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBar, symWidth, minusTwoValue, symNumber);
     }
 
     /**
@@ -5290,15 +5290,15 @@ public class Altel extends Form implements Runnable {
      * that name must match an asset packaged with the app exactly, including case.
      */
     static Object setBackBProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBackB, symHeight, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBackB, symHeight, minusTwoValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symBackB, symImage, "ACTIVEBack.png", textType);
-        return runtime.setAndCoerceProperty$Ex(symBackB, symWidth, intValue175, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBackB, symWidth, fortyValue, symNumber);
     }
 
     static Object setBackBPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBackB, symHeight, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBackB, symHeight, minusTwoValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symBackB, symImage, "ACTIVEBack.png", textType);
-        return runtime.setAndCoerceProperty$Ex(symBackB, symWidth, intValue175, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBackB, symWidth, fortyValue, symNumber);
     }
 
     /**
@@ -5312,25 +5312,25 @@ public class Altel extends Form implements Runnable {
 
     /**
      * This is kept identical to setLabel1PropertiesAlt. The second number property reuses
-     * intValue173, so changing that constant also changes symBar.
+     * twoValue, so changing that constant also changes symBar.
      */
     static Object setLabel1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, intValue187, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, intValue173, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSizeValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, twoValue, symNumber);
         // The title text is a literal and is coerced as text, not as a number.
         runtime.setAndCoerceProperty$Ex(symLabel1, symText, "ALTEL", textType);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, intValue190, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColorValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, minusTwoValue, symNumber);
     }
 
     static Object setLabel1PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, intValue187, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, intValue173, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, label1FontSizeValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, twoValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symText, "ALTEL", textType);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, intValue190, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColorValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, minusTwoValue, symNumber);
     }
 
 /*
@@ -5363,11 +5363,11 @@ public class Altel extends Form implements Runnable {
      * setter, the text colour.
      */
     static Object setCallCentrProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symCallCentr, symBackgroundColor, intValue194, symNumber);
-        runtime.setAndCoerceProperty$Ex(symCallCentr, symFontSize, intValue195, symNumber);
-        runtime.setAndCoerceProperty$Ex(symCallCentr, symFontTypeface, intValue173, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCallCentr, symBackgroundColor, callCentrBackgroundColorValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCallCentr, symFontSize, elevenValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCallCentr, symFontTypeface, twoValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symCallCentr, symText, "Call центр", textType);
-        return runtime.setAndCoerceProperty$Ex(symCallCentr, symTextColor, intValue196, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCallCentr, symTextColor, callCentrTextColorValue, symNumber);
     }
 
     /**
@@ -5375,11 +5375,11 @@ public class Altel extends Form implements Runnable {
      * too.
      */
     static Object setCallCentrPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symCallCentr, symBackgroundColor, intValue194, symNumber);
-        runtime.setAndCoerceProperty$Ex(symCallCentr, symFontSize, intValue195, symNumber);
-        runtime.setAndCoerceProperty$Ex(symCallCentr, symFontTypeface, intValue173, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCallCentr, symBackgroundColor, callCentrBackgroundColorValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCallCentr, symFontSize, elevenValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCallCentr, symFontTypeface, twoValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symCallCentr, symText, "Call центр", textType);
-        return runtime.setAndCoerceProperty$Ex(symCallCentr, symTextColor, intValue196, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCallCentr, symTextColor, callCentrTextColorValue, symNumber);
     }
 
     // Opens the phone dialer with the given number filled in.
@@ -5398,20 +5398,20 @@ public class Altel extends Form implements Runnable {
      * Alignment, height and width for the top arrangement. Returns the result of the width setter.
      */
     static Object setKategory1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symKategory1, symAlignHorizontal, intValue39, symNumber);
-        runtime.setAndCoerceProperty$Ex(symKategory1, symAlignVertical, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symKategory1, symHeight, intValue204, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symKategory1, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symKategory1, symAlignHorizontal, alignCenterValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symKategory1, symAlignVertical, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symKategory1, symHeight, thirtyValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symKategory1, symWidth, minusTwoValue, symNumber);
     }
 
     /**
      * Performs the same steps as setKategory1Properties. Keep both in step.
      */
     static Object setKategory1PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symKategory1, symAlignHorizontal, intValue39, symNumber);
-        runtime.setAndCoerceProperty$Ex(symKategory1, symAlignVertical, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symKategory1, symHeight, intValue204, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symKategory1, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symKategory1, symAlignHorizontal, alignCenterValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symKategory1, symAlignVertical, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symKategory1, symHeight, thirtyValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symKategory1, symWidth, minusTwoValue, symNumber);
     }
 
     /**
@@ -5419,10 +5419,10 @@ public class Altel extends Form implements Runnable {
      */
     static Object setLabel2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel2, symFontTypeface, intValue173, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontTypeface, twoValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Часто используемые:", textType);
-        runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, intValue208, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, intValue209, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, label2TextColorValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, label2WidthValue, symNumber);
     }
 
     /**
@@ -5430,53 +5430,53 @@ public class Altel extends Form implements Runnable {
      */
     static Object setLabel2PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel2, symFontTypeface, intValue173, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontTypeface, twoValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Часто используемые:", textType);
-        runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, intValue208, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, intValue209, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, label2TextColorValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, label2WidthValue, symNumber);
     }
 
     static Object setCanvas1Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight, intValue66, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight, sixValue, symNumber);
     }
 
     /**
      * Performs the same steps as setCanvas1Properties. Keep both in step.
      */
     static Object setCanvas1PropertiesAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight, intValue66, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight, sixValue, symNumber);
     }
 
     static Object setHorizontalArrangement1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, intValue173, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intValue216, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, twoValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, horizontalArrangement1WidthValue, symNumber);
     }
 
     /**
      * Performs the same steps as setHorizontalArrangement1Properties. Keep both in step.
      */
     static Object setHorizontalArrangement1PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, intValue173, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intValue216, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, twoValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, horizontalArrangement1WidthValue, symNumber);
     }
 
     static Object setK1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symK1, symFontTypeface, intValue173, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK1, symFontTypeface, twoValue, symNumber);
         // With HtmlFormat on, the Text is read as HTML, so characters such as '<' and '&' in it
         // act as markup.
         runtime.setAndCoerceProperty$Ex(symK1, symHTMLFormat, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symK1, symText, "Text for Label3", textType);
-        return runtime.setAndCoerceProperty$Ex(symK1, symWidth, intValue169, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symK1, symWidth, minusTwoValue, symNumber);
     }
 
     /**
      * Performs the same steps as setK1Properties. Keep both in step.
      */
     static Object setK1PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symK1, symFontTypeface, intValue173, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK1, symFontTypeface, twoValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symK1, symHTMLFormat, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symK1, symText, "Text for Label3", textType);
-        return runtime.setAndCoerceProperty$Ex(symK1, symWidth, intValue169, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symK1, symWidth, minusTwoValue, symNumber);
     }
 
     /**
@@ -5484,22 +5484,22 @@ public class Altel extends Form implements Runnable {
      * and k3.
      */
     static Object setK1BProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symK1B, symFontSize, intValue195, symNumber);
-        runtime.setAndCoerceProperty$Ex(symK1B, symFontTypeface, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symK1B, symShape, intValue223, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK1B, symFontSize, elevenValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK1B, symFontTypeface, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK1B, symShape, oneValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symK1B, symText, "Набрать", textType);
-        return runtime.setAndCoerceProperty$Ex(symK1B, symTextColor, intValue224, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symK1B, symTextColor, k1BTextColorValue, symNumber);
     }
 
     /**
      * Performs the same steps as setK1BProperties. Keep both in step.
      */
     static Object setK1BPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symK1B, symFontSize, intValue195, symNumber);
-        runtime.setAndCoerceProperty$Ex(symK1B, symFontTypeface, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symK1B, symShape, intValue223, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK1B, symFontSize, elevenValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK1B, symFontTypeface, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK1B, symShape, oneValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symK1B, symText, "Набрать", textType);
-        return runtime.setAndCoerceProperty$Ex(symK1B, symTextColor, intValue224, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symK1B, symTextColor, k1BTextColorValue, symNumber);
     }
 
     public Object K1B$Click() throws Throwable {
@@ -5518,88 +5518,88 @@ public class Altel extends Form implements Runnable {
     }
 
     /**
-     * Each of sections k2–k4 starts with a spacer of intValue229, followed by a divider.
+     * Each of sections k2–k4 starts with a spacer of fifteenValue, followed by a divider.
      */
     static Object setHorizontalArrangement2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intValue229, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, fifteenValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, minusTwoValue, symNumber);
     }
 
     /**
      * Performs the same steps as setHorizontalArrangement2Properties. Keep both in step.
      */
     static Object setHorizontalArrangement2PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intValue229, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, fifteenValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, minusTwoValue, symNumber);
     }
 
     /**
-     * The divider is a coloured strip whose thickness comes from intValue223.
+     * The divider is a coloured strip whose thickness comes from oneValue.
      */
     static Object setCanvas2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symCanvas2, symBackgroundColor, intValue233, symNumber);
-        runtime.setAndCoerceProperty$Ex(symCanvas2, symHeight, intValue223, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symCanvas2, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCanvas2, symBackgroundColor, canvas2BackgroundColorValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCanvas2, symHeight, oneValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas2, symWidth, minusTwoValue, symNumber);
     }
 
     /**
      * Performs the same steps as setCanvas2Properties. Keep both in step.
      */
     static Object setCanvas2PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symCanvas2, symBackgroundColor, intValue233, symNumber);
-        runtime.setAndCoerceProperty$Ex(symCanvas2, symHeight, intValue223, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symCanvas2, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCanvas2, symBackgroundColor, canvas2BackgroundColorValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCanvas2, symHeight, oneValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas2, symWidth, minusTwoValue, symNumber);
     }
 
     static Object setHorizontalArrangement3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, intValue173, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intValue237, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, twoValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, horizontalArrangement3WidthValue, symNumber);
     }
 
     /**
      * Performs the same steps as setHorizontalArrangement3Properties. Keep both in step.
      */
     static Object setHorizontalArrangement3PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, intValue173, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intValue237, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, twoValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, horizontalArrangement3WidthValue, symNumber);
     }
 
     static Object setK2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symK2, symFontTypeface, intValue173, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK2, symFontTypeface, twoValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symK2, symHTMLFormat, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symK2, symText, "Text for Label3", textType);
-        return runtime.setAndCoerceProperty$Ex(symK2, symWidth, intValue169, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symK2, symWidth, minusTwoValue, symNumber);
     }
 
     /**
      * Performs the same steps as setK2Properties. Keep both in step.
      */
     static Object setK2PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symK2, symFontTypeface, intValue173, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK2, symFontTypeface, twoValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symK2, symHTMLFormat, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symK2, symText, "Text for Label3", textType);
-        return runtime.setAndCoerceProperty$Ex(symK2, symWidth, intValue169, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symK2, symWidth, minusTwoValue, symNumber);
     }
 
     static Object setK2BProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symK2B, symFontSize, intValue195, symNumber);
-        runtime.setAndCoerceProperty$Ex(symK2B, symFontTypeface, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symK2B, symShape, intValue223, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK2B, symFontSize, elevenValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK2B, symFontTypeface, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK2B, symShape, oneValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symK2B, symText, "Набрать", textType);
-        return runtime.setAndCoerceProperty$Ex(symK2B, symTextColor, intValue242, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symK2B, symTextColor, k2BTextColorValue, symNumber);
     }
 
     /**
      * Performs the same steps as setK2BProperties. Keep both in step.
      */
     static Object setK2BPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symK2B, symFontSize, intValue195, symNumber);
-        runtime.setAndCoerceProperty$Ex(symK2B, symFontTypeface, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symK2B, symShape, intValue223, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK2B, symFontSize, elevenValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK2B, symFontTypeface, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK2B, symShape, oneValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symK2B, symText, "Набрать", textType);
-        return runtime.setAndCoerceProperty$Ex(symK2B, symTextColor, intValue242, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symK2B, symTextColor, k2BTextColorValue, symNumber);
     }
 
     public Object K2B$Click() throws Throwable {
@@ -5613,82 +5613,82 @@ public class Altel extends Form implements Runnable {
     }
 
     static Object setHorizontalArrangement4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, intValue229, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, fifteenValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, minusTwoValue, symNumber);
     }
 
     /**
      * Performs the same steps as setHorizontalArrangement4Properties. Keep both in step.
      */
     static Object setHorizontalArrangement4PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, intValue229, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, fifteenValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, minusTwoValue, symNumber);
     }
 
     static Object setCanvas3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symCanvas3, symBackgroundColor, intValue250, symNumber);
-        runtime.setAndCoerceProperty$Ex(symCanvas3, symHeight, intValue223, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symCanvas3, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCanvas3, symBackgroundColor, canvas3BackgroundColorValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCanvas3, symHeight, oneValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas3, symWidth, minusTwoValue, symNumber);
     }
 
     /**
      * Performs the same steps as setCanvas3Properties. Keep both in step.
      */
     static Object setCanvas3PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symCanvas3, symBackgroundColor, intValue250, symNumber);
-        runtime.setAndCoerceProperty$Ex(symCanvas3, symHeight, intValue223, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symCanvas3, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCanvas3, symBackgroundColor, canvas3BackgroundColorValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCanvas3, symHeight, oneValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas3, symWidth, minusTwoValue, symNumber);
     }
 
     static Object setHorizontalArrangement5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, intValue173, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intValue254, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, twoValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, horizontalArrangement5WidthValue, symNumber);
     }
 
     /**
      * Performs the same steps as setHorizontalArrangement5Properties. Keep both in step.
      */
     static Object setHorizontalArrangement5PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, intValue173, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intValue254, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, twoValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, horizontalArrangement5WidthValue, symNumber);
     }
 
     static Object setK3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symK3, symFontTypeface, intValue173, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK3, symFontTypeface, twoValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symK3, symHTMLFormat, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symK3, symText, "Text for Label3", textType);
-        return runtime.setAndCoerceProperty$Ex(symK3, symWidth, intValue169, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symK3, symWidth, minusTwoValue, symNumber);
     }
 
     /**
      * Performs the same steps as setK3Properties. Keep both in step.
      */
     static Object setK3PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symK3, symFontTypeface, intValue173, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK3, symFontTypeface, twoValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symK3, symHTMLFormat, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symK3, symText, "Text for Label3", textType);
-        return runtime.setAndCoerceProperty$Ex(symK3, symWidth, intValue169, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symK3, symWidth, minusTwoValue, symNumber);
     }
 
     static Object setK3BProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symK3B, symFontSize, intValue195, symNumber);
-        runtime.setAndCoerceProperty$Ex(symK3B, symFontTypeface, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symK3B, symShape, intValue223, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK3B, symFontSize, elevenValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK3B, symFontTypeface, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK3B, symShape, oneValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symK3B, symText, "Набрать", textType);
-        return runtime.setAndCoerceProperty$Ex(symK3B, symTextColor, intValue259, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symK3B, symTextColor, k3BTextColorValue, symNumber);
     }
 
     /**
      * Performs the same steps as setK3BProperties. Keep both in step.
      */
     static Object setK3BPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symK3B, symFontSize, intValue195, symNumber);
-        runtime.setAndCoerceProperty$Ex(symK3B, symFontTypeface, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symK3B, symShape, intValue223, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK3B, symFontSize, elevenValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK3B, symFontTypeface, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK3B, symShape, oneValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symK3B, symText, "Набрать", textType);
-        return runtime.setAndCoerceProperty$Ex(symK3B, symTextColor, intValue259, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symK3B, symTextColor, k3BTextColorValue, symNumber);
     }
 
     public Object K3B$Click() throws Throwable {
@@ -5702,56 +5702,56 @@ public class Altel extends Form implements Runnable {
     }
 
     static Object setHorizontalArrangement6Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, intValue229, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, fifteenValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, minusTwoValue, symNumber);
     }
 
     /**
      * Performs the same steps as setHorizontalArrangement6Properties. Keep both in step.
      */
     static Object setHorizontalArrangement6PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, intValue229, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, fifteenValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, minusTwoValue, symNumber);
     }
 
     static Object setCanvas4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symCanvas4, symBackgroundColor, intValue267, symNumber);
-        runtime.setAndCoerceProperty$Ex(symCanvas4, symHeight, intValue223, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symCanvas4, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCanvas4, symBackgroundColor, canvas4BackgroundColorValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCanvas4, symHeight, oneValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas4, symWidth, minusTwoValue, symNumber);
     }
 
     /**
      * Performs the same steps as setCanvas4Properties. Keep both in step.
      */
     static Object setCanvas4PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symCanvas4, symBackgroundColor, intValue267, symNumber);
-        runtime.setAndCoerceProperty$Ex(symCanvas4, symHeight, intValue223, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symCanvas4, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCanvas4, symBackgroundColor, canvas4BackgroundColorValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCanvas4, symHeight, oneValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas4, symWidth, minusTwoValue, symNumber);
     }
 
     static Object setHorizontalArrangement7Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignVertical, intValue173, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, intValue271, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignVertical, twoValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, horizontalArrangement7WidthValue, symNumber);
     }
 
     /**
      * Performs the same steps as setHorizontalArrangement7Properties. Keep both in step.
      */
     static Object setHorizontalArrangement7PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignVertical, intValue173, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, intValue271, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignVertical, twoValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symWidth, horizontalArrangement7WidthValue, symNumber);
     }
 
     /**
      * Same settings as the other section labels, including HTML-formatted text.
      */
     static Object setK4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symK4, symFontTypeface, intValue173, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK4, symFontTypeface, twoValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symK4, symHTMLFormat, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symK4, symText, "Text for Label3", textType);
-        return runtime.setAndCoerceProperty$Ex(symK4, symWidth, intValue169, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symK4, symWidth, minusTwoValue, symNumber);
     }
 
 // Part of the Altel form class: the layout setup routines for its labels, buttons,
@@ -5768,24 +5768,24 @@ public class Altel extends Form implements Runnable {
    */
   static Object setK4PropertiesAlt() throws Throwable {
     // Every write coerces its value to the type named in the last argument. symNumber leaves numeric
-    // sizes such as intValue173 as given, while symBoolean and textType convert to a boolean and a
+    // sizes such as twoValue as given, while symBoolean and textType convert to a boolean and a
     // string.
-    runtime.setAndCoerceProperty$Ex(Altel.symK4, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK4, Altel.symFontTypeface, Altel.twoValue, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK4, Altel.symHTMLFormat, Boolean.TRUE, Altel.symBoolean);
     runtime.setAndCoerceProperty$Ex(Altel.symK4, Altel.symText, "Text for Label3", Altel.textType);
-    return runtime.setAndCoerceProperty$Ex(Altel.symK4, Altel.symWidth, Altel.intValue169, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symK4, Altel.symWidth, Altel.minusTwoValue, Altel.symNumber);
   }
 
   /**
-   * K4B gets intValue195 as font size, the shared typeface and shape, the dial caption
+   * K4B gets elevenValue as font size, the shared typeface and shape, the dial caption
    * and its own text colour. The four call buttons differ only in the colour field they use.
    */
   static Object setK4BProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symK4B, Altel.symFontSize, Altel.intValue195, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symK4B, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symK4B, Altel.symShape, Altel.intValue223, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK4B, Altel.symFontSize, Altel.elevenValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK4B, Altel.symFontTypeface, Altel.twoValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK4B, Altel.symShape, Altel.oneValue, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK4B, Altel.symText, "Набрать", Altel.textType);
-    return runtime.setAndCoerceProperty$Ex(Altel.symK4B, Altel.symTextColor, Altel.intValue276, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symK4B, Altel.symTextColor, Altel.k4BTextColorValue, Altel.symNumber);
   }
 
   /**
@@ -5793,11 +5793,11 @@ public class Altel extends Form implements Runnable {
    * change the other too, or the button keeps whichever values were applied last.
    */
   static Object setK4BPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symK4B, Altel.symFontSize, Altel.intValue195, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symK4B, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symK4B, Altel.symShape, Altel.intValue223, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK4B, Altel.symFontSize, Altel.elevenValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK4B, Altel.symFontTypeface, Altel.twoValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK4B, Altel.symShape, Altel.oneValue, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK4B, Altel.symText, "Набрать", Altel.textType);
-    return runtime.setAndCoerceProperty$Ex(Altel.symK4B, Altel.symTextColor, Altel.intValue276, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symK4B, Altel.symTextColor, Altel.k4BTextColorValue, Altel.symNumber);
   }
 
   public Object K4B$Click() throws Throwable {
@@ -5816,84 +5816,84 @@ public class Altel extends Form implements Runnable {
   }
 
   /**
-   * HorizontalArrangement8, 11 and 14 take the same three writes: alignment, intValue229, then intValue169. Changing
+   * HorizontalArrangement8, 11 and 14 take the same three writes: alignment, fifteenValue, then minusTwoValue. Changing
    * one of them alone breaks their shared layout.
    */
   static Object setHorizontalArrangement8Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement8, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement8, Altel.symHeight, Altel.intValue229, Altel.symNumber);
-    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement8, Altel.symWidth, Altel.intValue169, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement8, Altel.symAlignVertical, Altel.twoValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement8, Altel.symHeight, Altel.fifteenValue, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement8, Altel.symWidth, Altel.minusTwoValue, Altel.symNumber);
   }
 
   /**
    * Must stay identical to setHorizontalArrangement8Properties, for the same reason as the other repeated setup methods.
    */
   static Object setHorizontalArrangement8PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement8, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement8, Altel.symHeight, Altel.intValue229, Altel.symNumber);
-    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement8, Altel.symWidth, Altel.intValue169, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement8, Altel.symAlignVertical, Altel.twoValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement8, Altel.symHeight, Altel.fifteenValue, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement8, Altel.symWidth, Altel.minusTwoValue, Altel.symNumber);
   }
 
   /**
-   * Canvas5, 6 and 9 set their own colour first, then intValue223 for height, then intValue169.
+   * Canvas5, 6 and 9 set their own colour first, then oneValue for height, then minusTwoValue.
    * Only the colour value differs between them.
    */
   static Object setCanvas5Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symCanvas5, Altel.symBackgroundColor, Altel.intValue284, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symCanvas5, Altel.symHeight, Altel.intValue223, Altel.symNumber);
-    return runtime.setAndCoerceProperty$Ex(Altel.symCanvas5, Altel.symWidth, Altel.intValue169, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symCanvas5, Altel.symBackgroundColor, Altel.canvas5BackgroundColorValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symCanvas5, Altel.symHeight, Altel.oneValue, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symCanvas5, Altel.symWidth, Altel.minusTwoValue, Altel.symNumber);
   }
 
   static Object setCanvas5PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symCanvas5, Altel.symBackgroundColor, Altel.intValue284, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symCanvas5, Altel.symHeight, Altel.intValue223, Altel.symNumber);
-    return runtime.setAndCoerceProperty$Ex(Altel.symCanvas5, Altel.symWidth, Altel.intValue169, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symCanvas5, Altel.symBackgroundColor, Altel.canvas5BackgroundColorValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symCanvas5, Altel.symHeight, Altel.oneValue, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symCanvas5, Altel.symWidth, Altel.minusTwoValue, Altel.symNumber);
   }
 
   static Object setHorizontalArrangement10Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement10, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
-    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement10, Altel.symWidth, Altel.intValue288, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement10, Altel.symAlignVertical, Altel.twoValue, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement10, Altel.symWidth, Altel.horizontalArrangement10WidthValue, Altel.symNumber);
   }
 
   static Object setHorizontalArrangement10PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement10, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
-    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement10, Altel.symWidth, Altel.intValue288, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement10, Altel.symAlignVertical, Altel.twoValue, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement10, Altel.symWidth, Altel.horizontalArrangement10WidthValue, Altel.symNumber);
   }
 
   /**
    * Same four writes as setK4PropertiesAlt, applied to symK5.
    */
   static Object setK5Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symK5, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK5, Altel.symFontTypeface, Altel.twoValue, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK5, Altel.symHTMLFormat, Boolean.TRUE, Altel.symBoolean);
     runtime.setAndCoerceProperty$Ex(Altel.symK5, Altel.symText, "Text for Label3", Altel.textType);
-    return runtime.setAndCoerceProperty$Ex(Altel.symK5, Altel.symWidth, Altel.intValue169, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symK5, Altel.symWidth, Altel.minusTwoValue, Altel.symNumber);
   }
 
   static Object setK5PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symK5, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK5, Altel.symFontTypeface, Altel.twoValue, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK5, Altel.symHTMLFormat, Boolean.TRUE, Altel.symBoolean);
     runtime.setAndCoerceProperty$Ex(Altel.symK5, Altel.symText, "Text for Label3", Altel.textType);
-    return runtime.setAndCoerceProperty$Ex(Altel.symK5, Altel.symWidth, Altel.intValue169, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symK5, Altel.symWidth, Altel.minusTwoValue, Altel.symNumber);
   }
 
   /**
-   * Same shape as setK4BProperties. Only intValue293 differs.
+   * Same shape as setK4BProperties. Only k5BTextColorValue differs.
    */
   static Object setK5BProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symFontSize, Altel.intValue195, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symShape, Altel.intValue223, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symFontSize, Altel.elevenValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symFontTypeface, Altel.twoValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symShape, Altel.oneValue, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symText, "Набрать", Altel.textType);
-    return runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symTextColor, Altel.intValue293, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symTextColor, Altel.k5BTextColorValue, Altel.symNumber);
   }
 
   static Object setK5BPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symFontSize, Altel.intValue195, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symShape, Altel.intValue223, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symFontSize, Altel.elevenValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symFontTypeface, Altel.twoValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symShape, Altel.oneValue, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symText, "Набрать", Altel.textType);
-    return runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symTextColor, Altel.intValue293, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symK5B, Altel.symTextColor, Altel.k5BTextColorValue, Altel.symNumber);
   }
 
   /**
@@ -5909,70 +5909,70 @@ public class Altel extends Form implements Runnable {
   }
 
   static Object setHorizontalArrangement11Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement11, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement11, Altel.symHeight, Altel.intValue229, Altel.symNumber);
-    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement11, Altel.symWidth, Altel.intValue169, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement11, Altel.symAlignVertical, Altel.twoValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement11, Altel.symHeight, Altel.fifteenValue, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement11, Altel.symWidth, Altel.minusTwoValue, Altel.symNumber);
   }
 
   static Object setHorizontalArrangement11PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement11, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement11, Altel.symHeight, Altel.intValue229, Altel.symNumber);
-    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement11, Altel.symWidth, Altel.intValue169, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement11, Altel.symAlignVertical, Altel.twoValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement11, Altel.symHeight, Altel.fifteenValue, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement11, Altel.symWidth, Altel.minusTwoValue, Altel.symNumber);
   }
 
   static Object setCanvas6Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symCanvas6, Altel.symBackgroundColor, Altel.intValue301, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symCanvas6, Altel.symHeight, Altel.intValue223, Altel.symNumber);
-    return runtime.setAndCoerceProperty$Ex(Altel.symCanvas6, Altel.symWidth, Altel.intValue169, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symCanvas6, Altel.symBackgroundColor, Altel.canvas6BackgroundColorValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symCanvas6, Altel.symHeight, Altel.oneValue, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symCanvas6, Altel.symWidth, Altel.minusTwoValue, Altel.symNumber);
   }
 
   static Object setCanvas6PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symCanvas6, Altel.symBackgroundColor, Altel.intValue301, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symCanvas6, Altel.symHeight, Altel.intValue223, Altel.symNumber);
-    return runtime.setAndCoerceProperty$Ex(Altel.symCanvas6, Altel.symWidth, Altel.intValue169, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symCanvas6, Altel.symBackgroundColor, Altel.canvas6BackgroundColorValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symCanvas6, Altel.symHeight, Altel.oneValue, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symCanvas6, Altel.symWidth, Altel.minusTwoValue, Altel.symNumber);
   }
 
   static Object setHorizontalArrangement12Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement12, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
-    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement12, Altel.symWidth, Altel.intValue305, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement12, Altel.symAlignVertical, Altel.twoValue, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement12, Altel.symWidth, Altel.horizontalArrangement12WidthValue, Altel.symNumber);
   }
 
   static Object setHorizontalArrangement12PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement12, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
-    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement12, Altel.symWidth, Altel.intValue305, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement12, Altel.symAlignVertical, Altel.twoValue, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement12, Altel.symWidth, Altel.horizontalArrangement12WidthValue, Altel.symNumber);
   }
 
   static Object setK6Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symK6, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK6, Altel.symFontTypeface, Altel.twoValue, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK6, Altel.symHTMLFormat, Boolean.TRUE, Altel.symBoolean);
     runtime.setAndCoerceProperty$Ex(Altel.symK6, Altel.symText, "Text for Label3", Altel.textType);
-    return runtime.setAndCoerceProperty$Ex(Altel.symK6, Altel.symWidth, Altel.intValue169, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symK6, Altel.symWidth, Altel.minusTwoValue, Altel.symNumber);
   }
 
   static Object setK6PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symK6, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK6, Altel.symFontTypeface, Altel.twoValue, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK6, Altel.symHTMLFormat, Boolean.TRUE, Altel.symBoolean);
     runtime.setAndCoerceProperty$Ex(Altel.symK6, Altel.symText, "Text for Label3", Altel.textType);
-    return runtime.setAndCoerceProperty$Ex(Altel.symK6, Altel.symWidth, Altel.intValue169, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symK6, Altel.symWidth, Altel.minusTwoValue, Altel.symNumber);
   }
 
   /**
-   * Same shape as the other call buttons, with intValue310.
+   * Same shape as the other call buttons, with k6BTextColorValue.
    */
   static Object setK6BProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symFontSize, Altel.intValue195, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symShape, Altel.intValue223, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symFontSize, Altel.elevenValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symFontTypeface, Altel.twoValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symShape, Altel.oneValue, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symText, "Набрать", Altel.textType);
-    return runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symTextColor, Altel.intValue310, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symTextColor, Altel.k6BTextColorValue, Altel.symNumber);
   }
 
   static Object setK6BPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symFontSize, Altel.intValue195, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symShape, Altel.intValue223, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symFontSize, Altel.elevenValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symFontTypeface, Altel.twoValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symShape, Altel.oneValue, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symText, "Набрать", Altel.textType);
-    return runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symTextColor, Altel.intValue310, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symK6B, Altel.symTextColor, Altel.k6BTextColorValue, Altel.symNumber);
   }
 
   /**
@@ -5988,109 +5988,109 @@ public class Altel extends Form implements Runnable {
   }
 
   /**
-   * Canvas7 and Canvas8 set only a height, intValue66, and leave width to the enclosing layout.
+   * Canvas7 and Canvas8 set only a height, sixValue, and leave width to the enclosing layout.
    */
   static Object setCanvas7Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Altel.symCanvas7, Altel.symHeight, Altel.intValue66, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symCanvas7, Altel.symHeight, Altel.sixValue, Altel.symNumber);
   }
 
   static Object setCanvas7PropertiesAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Altel.symCanvas7, Altel.symHeight, Altel.intValue66, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symCanvas7, Altel.symHeight, Altel.sixValue, Altel.symNumber);
   }
 
   /**
-   * symKategory2 is the only component here centred with intValue39. It also takes the shared
-   * alignment and its own height, intValue204, before the final intValue169 write.
+   * symKategory2 is the only component here centred with alignCenterValue. It also takes the shared
+   * alignment and its own height, thirtyValue, before the final minusTwoValue write.
    */
   static Object setKategory2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symKategory2, Altel.symAlignHorizontal, Altel.intValue39, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symKategory2, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symKategory2, Altel.symHeight, Altel.intValue204, Altel.symNumber);
-    return runtime.setAndCoerceProperty$Ex(Altel.symKategory2, Altel.symWidth, Altel.intValue169, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symKategory2, Altel.symAlignHorizontal, Altel.alignCenterValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symKategory2, Altel.symAlignVertical, Altel.twoValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symKategory2, Altel.symHeight, Altel.thirtyValue, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symKategory2, Altel.symWidth, Altel.minusTwoValue, Altel.symNumber);
   }
 
   static Object setKategory2PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symKategory2, Altel.symAlignHorizontal, Altel.intValue39, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symKategory2, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symKategory2, Altel.symHeight, Altel.intValue204, Altel.symNumber);
-    return runtime.setAndCoerceProperty$Ex(Altel.symKategory2, Altel.symWidth, Altel.intValue169, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symKategory2, Altel.symAlignHorizontal, Altel.alignCenterValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symKategory2, Altel.symAlignVertical, Altel.twoValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symKategory2, Altel.symHeight, Altel.thirtyValue, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symKategory2, Altel.symWidth, Altel.minusTwoValue, Altel.symNumber);
   }
 
   /**
-   * symLabel3 is the bold heading and the only component coloured and sized by intValue320 and
-   * intValue321. Those two fields are used nowhere else in this class.
+   * symLabel3 is the bold heading and the only component coloured and sized by label3TextColorValue and
+   * label3WidthValue. Those two fields are used nowhere else in this class.
    */
   static Object setLabel3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symLabel3, Altel.symFontBold, Boolean.TRUE, Altel.symBoolean);
-    runtime.setAndCoerceProperty$Ex(Altel.symLabel3, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symLabel3, Altel.symFontTypeface, Altel.twoValue, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symLabel3, Altel.symText, "Смена языка обслуживания:", Altel.textType);
-    runtime.setAndCoerceProperty$Ex(Altel.symLabel3, Altel.symTextColor, Altel.intValue320, Altel.symNumber);
-    return runtime.setAndCoerceProperty$Ex(Altel.symLabel3, Altel.symWidth, Altel.intValue321, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symLabel3, Altel.symTextColor, Altel.label3TextColorValue, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symLabel3, Altel.symWidth, Altel.label3WidthValue, Altel.symNumber);
   }
 
   static Object setLabel3PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Altel.symLabel3, Altel.symFontBold, Boolean.TRUE, Altel.symBoolean);
-    runtime.setAndCoerceProperty$Ex(Altel.symLabel3, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symLabel3, Altel.symFontTypeface, Altel.twoValue, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symLabel3, Altel.symText, "Смена языка обслуживания:", Altel.textType);
-    runtime.setAndCoerceProperty$Ex(Altel.symLabel3, Altel.symTextColor, Altel.intValue320, Altel.symNumber);
-    return runtime.setAndCoerceProperty$Ex(Altel.symLabel3, Altel.symWidth, Altel.intValue321, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symLabel3, Altel.symTextColor, Altel.label3TextColorValue, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symLabel3, Altel.symWidth, Altel.label3WidthValue, Altel.symNumber);
   }
 
   static Object setCanvas8Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Altel.symCanvas8, Altel.symHeight, Altel.intValue66, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symCanvas8, Altel.symHeight, Altel.sixValue, Altel.symNumber);
   }
 
   static Object setCanvas8PropertiesAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Altel.symCanvas8, Altel.symHeight, Altel.intValue66, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symCanvas8, Altel.symHeight, Altel.sixValue, Altel.symNumber);
   }
 
   /**
-   * symHorizontalArrangement13, unlike Canvas7 and Canvas8, sets a width and intValue328 instead of a height.
+   * symHorizontalArrangement13, unlike Canvas7 and Canvas8, sets a width and horizontalArrangement13WidthValue instead of a height.
    */
   static Object setHorizontalArrangement13Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement13, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
-    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement13, Altel.symWidth, Altel.intValue328, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement13, Altel.symAlignVertical, Altel.twoValue, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement13, Altel.symWidth, Altel.horizontalArrangement13WidthValue, Altel.symNumber);
   }
 
   static Object setHorizontalArrangement13PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement13, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
-    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement13, Altel.symWidth, Altel.intValue328, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement13, Altel.symAlignVertical, Altel.twoValue, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement13, Altel.symWidth, Altel.horizontalArrangement13WidthValue, Altel.symNumber);
   }
 
   /**
    * Same four writes as the label3 setups, with its own text.
    */
   static Object setK7Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symK7, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK7, Altel.symFontTypeface, Altel.twoValue, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK7, Altel.symHTMLFormat, Boolean.TRUE, Altel.symBoolean);
     runtime.setAndCoerceProperty$Ex(Altel.symK7, Altel.symText, "Text for Label4", Altel.textType);
-    return runtime.setAndCoerceProperty$Ex(Altel.symK7, Altel.symWidth, Altel.intValue169, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symK7, Altel.symWidth, Altel.minusTwoValue, Altel.symNumber);
   }
 
   static Object setK7PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symK7, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK7, Altel.symFontTypeface, Altel.twoValue, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK7, Altel.symHTMLFormat, Boolean.TRUE, Altel.symBoolean);
     runtime.setAndCoerceProperty$Ex(Altel.symK7, Altel.symText, "Text for Label4", Altel.textType);
-    return runtime.setAndCoerceProperty$Ex(Altel.symK7, Altel.symWidth, Altel.intValue169, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symK7, Altel.symWidth, Altel.minusTwoValue, Altel.symNumber);
   }
 
   /**
-   * Same shape as the other call buttons, with intValue333.
+   * Same shape as the other call buttons, with k7BTextColorValue.
    */
   static Object setK7BProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symFontSize, Altel.intValue195, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symShape, Altel.intValue223, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symFontSize, Altel.elevenValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symFontTypeface, Altel.twoValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symShape, Altel.oneValue, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symText, "Набрать", Altel.textType);
-    return runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symTextColor, Altel.intValue333, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symTextColor, Altel.k7BTextColorValue, Altel.symNumber);
   }
 
   static Object setK7BPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symFontSize, Altel.intValue195, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symFontTypeface, Altel.intValue173, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symShape, Altel.intValue223, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symFontSize, Altel.elevenValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symFontTypeface, Altel.twoValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symShape, Altel.oneValue, Altel.symNumber);
     runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symText, "Набрать", Altel.textType);
-    return runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symTextColor, Altel.intValue333, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symK7B, Altel.symTextColor, Altel.k7BTextColorValue, Altel.symNumber);
   }
 
   /**
@@ -6106,37 +6106,37 @@ public class Altel extends Form implements Runnable {
   }
 
   static Object setHorizontalArrangement14Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement14, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement14, Altel.symHeight, Altel.intValue229, Altel.symNumber);
-    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement14, Altel.symWidth, Altel.intValue169, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement14, Altel.symAlignVertical, Altel.twoValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement14, Altel.symHeight, Altel.fifteenValue, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement14, Altel.symWidth, Altel.minusTwoValue, Altel.symNumber);
   }
 
   static Object setHorizontalArrangement14PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement14, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement14, Altel.symHeight, Altel.intValue229, Altel.symNumber);
-    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement14, Altel.symWidth, Altel.intValue169, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement14, Altel.symAlignVertical, Altel.twoValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement14, Altel.symHeight, Altel.fifteenValue, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement14, Altel.symWidth, Altel.minusTwoValue, Altel.symNumber);
   }
 
   static Object setCanvas9Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symCanvas9, Altel.symBackgroundColor, Altel.intValue341, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symCanvas9, Altel.symHeight, Altel.intValue223, Altel.symNumber);
-    return runtime.setAndCoerceProperty$Ex(Altel.symCanvas9, Altel.symWidth, Altel.intValue169, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symCanvas9, Altel.symBackgroundColor, Altel.canvas9BackgroundColorValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symCanvas9, Altel.symHeight, Altel.oneValue, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symCanvas9, Altel.symWidth, Altel.minusTwoValue, Altel.symNumber);
   }
 
   static Object setCanvas9PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symCanvas9, Altel.symBackgroundColor, Altel.intValue341, Altel.symNumber);
-    runtime.setAndCoerceProperty$Ex(Altel.symCanvas9, Altel.symHeight, Altel.intValue223, Altel.symNumber);
-    return runtime.setAndCoerceProperty$Ex(Altel.symCanvas9, Altel.symWidth, Altel.intValue169, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symCanvas9, Altel.symBackgroundColor, Altel.canvas9BackgroundColorValue, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symCanvas9, Altel.symHeight, Altel.oneValue, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symCanvas9, Altel.symWidth, Altel.minusTwoValue, Altel.symNumber);
   }
 
   static Object setHorizontalArrangement15Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement15, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
-    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement15, Altel.symWidth, Altel.intValue345, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement15, Altel.symAlignVertical, Altel.twoValue, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement15, Altel.symWidth, Altel.horizontalArrangement15WidthValue, Altel.symNumber);
   }
 
   static Object setHorizontalArrangement15PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement15, Altel.symAlignVertical, Altel.intValue173, Altel.symNumber);
-    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement15, Altel.symWidth, Altel.intValue345, Altel.symNumber);
+    runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement15, Altel.symAlignVertical, Altel.twoValue, Altel.symNumber);
+    return runtime.setAndCoerceProperty$Ex(Altel.symHorizontalArrangement15, Altel.symWidth, Altel.horizontalArrangement15WidthValue, Altel.symNumber);
   }
 
   /*
@@ -6144,18 +6144,18 @@ public class Altel extends Form implements Runnable {
    * selectors of its component, the REPL's and the queued one.
    */
   static Object setK8Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symK8, symFontTypeface, intValue173, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK8, symFontTypeface, twoValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symK8, symHTMLFormat, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symK8, symText, "Text for Label4", textType);
-    return runtime.setAndCoerceProperty$Ex(symK8, symWidth, intValue169, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symK8, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setK8BProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symK8B, symFontSize, intValue195, symNumber);
-    runtime.setAndCoerceProperty$Ex(symK8B, symFontTypeface, intValue173, symNumber);
-    runtime.setAndCoerceProperty$Ex(symK8B, symShape, intValue223, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK8B, symFontSize, elevenValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK8B, symFontTypeface, twoValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK8B, symShape, oneValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symK8B, symText, "Набрать", textType);
-    return runtime.setAndCoerceProperty$Ex(symK8B, symTextColor, intValue350, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symK8B, symTextColor, k8BTextColorValue, symNumber);
   }
 
   public Object K8B$Click() throws Throwable {
@@ -6166,35 +6166,35 @@ public class Altel extends Form implements Runnable {
   }
 
   static Object setHorizontalArrangement16Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignVertical, intValue173, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symHeight, intValue229, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symWidth, intValue169, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symAlignVertical, twoValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symHeight, fifteenValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement16, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setCanvas10Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCanvas10, symBackgroundColor, intValue358, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCanvas10, symHeight, intValue223, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCanvas10, symWidth, intValue169, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCanvas10, symBackgroundColor, canvas10BackgroundColorValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCanvas10, symHeight, oneValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCanvas10, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setHorizontalArrangement17Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symAlignVertical, intValue173, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symWidth, intValue362, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symAlignVertical, twoValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement17, symWidth, horizontalArrangement17WidthValue, symNumber);
   }
 
   static Object setK9Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symK9, symFontTypeface, intValue173, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK9, symFontTypeface, twoValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symK9, symHTMLFormat, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symK9, symText, "Text for Label4", textType);
-    return runtime.setAndCoerceProperty$Ex(symK9, symWidth, intValue169, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symK9, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setK9BProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symK9B, symFontSize, intValue195, symNumber);
-    runtime.setAndCoerceProperty$Ex(symK9B, symFontTypeface, intValue173, symNumber);
-    runtime.setAndCoerceProperty$Ex(symK9B, symShape, intValue223, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK9B, symFontSize, elevenValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK9B, symFontTypeface, twoValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK9B, symShape, oneValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symK9B, symText, "Набрать", textType);
-    return runtime.setAndCoerceProperty$Ex(symK9B, symTextColor, intValue367, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symK9B, symTextColor, k9BTextColorValue, symNumber);
   }
 
   public Object K9B$Click() throws Throwable {
@@ -6205,35 +6205,35 @@ public class Altel extends Form implements Runnable {
   }
 
   static Object setHorizontalArrangement18Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symAlignVertical, intValue173, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symHeight, intValue229, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symWidth, intValue169, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symAlignVertical, twoValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symHeight, fifteenValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement18, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setCanvas11Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCanvas11, symBackgroundColor, intValue375, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCanvas11, symHeight, intValue223, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCanvas11, symWidth, intValue169, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCanvas11, symBackgroundColor, canvas11BackgroundColorValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCanvas11, symHeight, oneValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCanvas11, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setHorizontalArrangement19Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignVertical, intValue173, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symWidth, intValue379, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symAlignVertical, twoValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement19, symWidth, horizontalArrangement19WidthValue, symNumber);
   }
 
   static Object setK10Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symK10, symFontTypeface, intValue173, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK10, symFontTypeface, twoValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symK10, symHTMLFormat, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symK10, symText, "Text for Label4", textType);
-    return runtime.setAndCoerceProperty$Ex(symK10, symWidth, intValue169, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symK10, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setK10BProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symK10B, symFontSize, intValue195, symNumber);
-    runtime.setAndCoerceProperty$Ex(symK10B, symFontTypeface, intValue173, symNumber);
-    runtime.setAndCoerceProperty$Ex(symK10B, symShape, intValue223, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK10B, symFontSize, elevenValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK10B, symFontTypeface, twoValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK10B, symShape, oneValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symK10B, symText, "Набрать", textType);
-    return runtime.setAndCoerceProperty$Ex(symK10B, symTextColor, intValue384, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symK10B, symTextColor, k10BTextColorValue, symNumber);
   }
 
   public Object K10B$Click() throws Throwable {
@@ -6244,35 +6244,35 @@ public class Altel extends Form implements Runnable {
   }
 
   static Object setHorizontalArrangement20Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignVertical, intValue173, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symHeight, intValue229, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symWidth, intValue169, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symAlignVertical, twoValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symHeight, fifteenValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement20, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setCanvas12Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCanvas12, symBackgroundColor, intValue392, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCanvas12, symHeight, intValue223, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCanvas12, symWidth, intValue169, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCanvas12, symBackgroundColor, canvas12BackgroundColorValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCanvas12, symHeight, oneValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCanvas12, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setHorizontalArrangement21Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symAlignVertical, intValue173, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symWidth, intValue396, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symAlignVertical, twoValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement21, symWidth, horizontalArrangement21WidthValue, symNumber);
   }
 
   static Object setK11Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symK11, symFontTypeface, intValue173, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK11, symFontTypeface, twoValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symK11, symHTMLFormat, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symK11, symText, "Text for Label4", textType);
-    return runtime.setAndCoerceProperty$Ex(symK11, symWidth, intValue169, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symK11, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setK11BProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symK11B, symFontSize, intValue195, symNumber);
-    runtime.setAndCoerceProperty$Ex(symK11B, symFontTypeface, intValue173, symNumber);
-    runtime.setAndCoerceProperty$Ex(symK11B, symShape, intValue223, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK11B, symFontSize, elevenValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK11B, symFontTypeface, twoValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK11B, symShape, oneValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symK11B, symText, "Набрать", textType);
-    return runtime.setAndCoerceProperty$Ex(symK11B, symTextColor, intValue401, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symK11B, symTextColor, k11BTextColorValue, symNumber);
   }
 
   public Object K11B$Click() throws Throwable {
@@ -6283,22 +6283,22 @@ public class Altel extends Form implements Runnable {
   }
 
   static Object setCanvas13Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symCanvas13, symHeight, intValue66, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCanvas13, symHeight, sixValue, symNumber);
   }
 
   static Object setKategory3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symKategory3, symAlignHorizontal, intValue39, symNumber);
-    runtime.setAndCoerceProperty$Ex(symKategory3, symAlignVertical, intValue173, symNumber);
-    runtime.setAndCoerceProperty$Ex(symKategory3, symHeight, intValue204, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symKategory3, symWidth, intValue169, symNumber);
+    runtime.setAndCoerceProperty$Ex(symKategory3, symAlignHorizontal, alignCenterValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symKategory3, symAlignVertical, twoValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symKategory3, symHeight, thirtyValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symKategory3, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setLabel4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel4, symFontBold, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symLabel4, symFontTypeface, intValue173, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel4, symFontTypeface, twoValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Услуга \"Вам звонили\":", textType);
-    runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, intValue411, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLabel4, symWidth, intValue412, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, label4TextColorValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel4, symWidth, label4WidthValue, symNumber);
   }
 
 /*
@@ -6312,12 +6312,12 @@ public class Altel extends Form implements Runnable {
 	 */
 	
 	/**
-	 * Only the height is set, and it reads intValue66. symCanvas17 and symCanvas18 read the same
+	 * Only the height is set, and it reads sixValue. symCanvas17 and symCanvas18 read the same
 	 * constant, so changing it resizes all three spacers.
 	 */
 	static Object setCanvas14Properties() throws Throwable
 	{
-		return runtime.setAndCoerceProperty$Ex(symCanvas14, symHeight, intValue66, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symCanvas14, symHeight, sixValue, symNumber);
 	}
 
 	/**
@@ -6326,55 +6326,55 @@ public class Altel extends Form implements Runnable {
 	 */
 	static Object setHorizontalArrangement22Properties() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symAlignVertical, intValue173, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symWidth, intValue419, symNumber);
+		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symAlignVertical, twoValue, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symWidth, horizontalArrangement22WidthValue, symNumber);
 	}
 
 	static Object setHorizontalArrangement22PropertiesAlt() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symAlignVertical, intValue173, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symWidth, intValue419, symNumber);
+		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symAlignVertical, twoValue, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement22, symWidth, horizontalArrangement22WidthValue, symNumber);
 	}
 
 	static Object setK12Properties() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symK12, symFontTypeface, intValue173, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK12, symFontTypeface, twoValue, symNumber);
 		// HTMLFormat goes with symBoolean and text with textType, so the runtime coerces each to its
 		// property's kind. Numeric values are passed as symNumber.
 		runtime.setAndCoerceProperty$Ex(symK12, symHTMLFormat, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symK12, symText, "Text for Label5", textType);
-		return runtime.setAndCoerceProperty$Ex(symK12, symWidth, intValue169, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symK12, symWidth, minusTwoValue, symNumber);
 	}
 
 	static Object setK12PropertiesAlt() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symK12, symFontTypeface, intValue173, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK12, symFontTypeface, twoValue, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK12, symHTMLFormat, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symK12, symText, "Text for Label5", textType);
-		return runtime.setAndCoerceProperty$Ex(symK12, symWidth, intValue169, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symK12, symWidth, minusTwoValue, symNumber);
 	}
 
 	/**
-	 * One of four button layouts that differ only in their text colour constant, intValue424 to
-	 * intValue481. Font size, typeface, shape and the caption "Набрать" are shared, so
+	 * One of four button layouts that differ only in their text colour constant, k12BTextColorValue to
+	 * k15BTextColorValue. Font size, typeface, shape and the caption "Набрать" are shared, so
 	 * changing a shared constant changes all four buttons.
 	 */
 	static Object setK12BProperties() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symK12B, symFontSize, intValue195, symNumber);
-		runtime.setAndCoerceProperty$Ex(symK12B, symFontTypeface, intValue173, symNumber);
-		runtime.setAndCoerceProperty$Ex(symK12B, symShape, intValue223, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK12B, symFontSize, elevenValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK12B, symFontTypeface, twoValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK12B, symShape, oneValue, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK12B, symText, "Набрать", textType);
-		return runtime.setAndCoerceProperty$Ex(symK12B, symTextColor, intValue424, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symK12B, symTextColor, k12BTextColorValue, symNumber);
 	}
 
 	static Object setK12BPropertiesAlt() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symK12B, symFontSize, intValue195, symNumber);
-		runtime.setAndCoerceProperty$Ex(symK12B, symFontTypeface, intValue173, symNumber);
-		runtime.setAndCoerceProperty$Ex(symK12B, symShape, intValue223, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK12B, symFontSize, elevenValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK12B, symFontTypeface, twoValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK12B, symShape, oneValue, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK12B, symText, "Набрать", textType);
-		return runtime.setAndCoerceProperty$Ex(symK12B, symTextColor, intValue424, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symK12B, symTextColor, k12BTextColorValue, symNumber);
 	}
 
 	// Opens the phone dialer prefilled with the USSD code
@@ -6395,55 +6395,55 @@ public class Altel extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets the same three properties as setHorizontalArrangement25Properties from the shared intValue229 and intValue169
+	 * Sets the same three properties as setHorizontalArrangement25Properties from the shared fifteenValue and minusTwoValue
 	 * constants.
 	 */
 	static Object setHorizontalArrangement23Properties() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symAlignVertical, intValue173, symNumber);
-		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symHeight, intValue229, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symWidth, intValue169, symNumber);
+		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symAlignVertical, twoValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symHeight, fifteenValue, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symWidth, minusTwoValue, symNumber);
 	}
 
 	static Object setHorizontalArrangement23PropertiesAlt() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symAlignVertical, intValue173, symNumber);
-		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symHeight, intValue229, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symWidth, intValue169, symNumber);
+		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symAlignVertical, twoValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symHeight, fifteenValue, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement23, symWidth, minusTwoValue, symNumber);
 	}
 
 	/**
-	 * Differs from setCanvas16Properties only in its colour constant, intValue432 here and intValue449
+	 * Differs from setCanvas16Properties only in its colour constant, canvas15BackgroundColorValue here and canvas16BackgroundColorValue
 	 * there.
 	 */
 	static Object setCanvas15Properties() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symCanvas15, symBackgroundColor, intValue432, symNumber);
-		runtime.setAndCoerceProperty$Ex(symCanvas15, symHeight, intValue223, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symCanvas15, symWidth, intValue169, symNumber);
+		runtime.setAndCoerceProperty$Ex(symCanvas15, symBackgroundColor, canvas15BackgroundColorValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symCanvas15, symHeight, oneValue, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symCanvas15, symWidth, minusTwoValue, symNumber);
 	}
 
 	static Object setCanvas15PropertiesAlt() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symCanvas15, symBackgroundColor, intValue432, symNumber);
-		runtime.setAndCoerceProperty$Ex(symCanvas15, symHeight, intValue223, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symCanvas15, symWidth, intValue169, symNumber);
+		runtime.setAndCoerceProperty$Ex(symCanvas15, symBackgroundColor, canvas15BackgroundColorValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symCanvas15, symHeight, oneValue, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symCanvas15, symWidth, minusTwoValue, symNumber);
 	}
 
 	/**
 	 * Like symHorizontalArrangement22 and symHorizontalArrangement26, the row takes the shared
-	 * alignment and its own width constant, intValue436.
+	 * alignment and its own width constant, horizontalArrangement24WidthValue.
 	 */
 	static Object setHorizontalArrangement24Properties() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symAlignVertical, intValue173, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symWidth, intValue436, symNumber);
+		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symAlignVertical, twoValue, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symWidth, horizontalArrangement24WidthValue, symNumber);
 	}
 
 	static Object setHorizontalArrangement24PropertiesAlt() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symAlignVertical, intValue173, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symWidth, intValue436, symNumber);
+		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symAlignVertical, twoValue, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement24, symWidth, horizontalArrangement24WidthValue, symNumber);
 	}
 
 	/**
@@ -6452,36 +6452,36 @@ public class Altel extends Form implements Runnable {
 	 */
 	static Object setK13Properties() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symK13, symFontTypeface, intValue173, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK13, symFontTypeface, twoValue, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK13, symHTMLFormat, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symK13, symText, "Text for Label5", textType);
-		return runtime.setAndCoerceProperty$Ex(symK13, symWidth, intValue169, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symK13, symWidth, minusTwoValue, symNumber);
 	}
 
 	static Object setK13PropertiesAlt() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symK13, symFontTypeface, intValue173, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK13, symFontTypeface, twoValue, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK13, symHTMLFormat, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symK13, symText, "Text for Label5", textType);
-		return runtime.setAndCoerceProperty$Ex(symK13, symWidth, intValue169, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symK13, symWidth, minusTwoValue, symNumber);
 	}
 
 	static Object setK13BProperties() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symK13B, symFontSize, intValue195, symNumber);
-		runtime.setAndCoerceProperty$Ex(symK13B, symFontTypeface, intValue173, symNumber);
-		runtime.setAndCoerceProperty$Ex(symK13B, symShape, intValue223, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK13B, symFontSize, elevenValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK13B, symFontTypeface, twoValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK13B, symShape, oneValue, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK13B, symText, "Набрать", textType);
-		return runtime.setAndCoerceProperty$Ex(symK13B, symTextColor, intValue441, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symK13B, symTextColor, k13BTextColorValue, symNumber);
 	}
 
 	static Object setK13BPropertiesAlt() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symK13B, symFontSize, intValue195, symNumber);
-		runtime.setAndCoerceProperty$Ex(symK13B, symFontTypeface, intValue173, symNumber);
-		runtime.setAndCoerceProperty$Ex(symK13B, symShape, intValue223, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK13B, symFontSize, elevenValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK13B, symFontTypeface, twoValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK13B, symShape, oneValue, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK13B, symText, "Набрать", textType);
-		return runtime.setAndCoerceProperty$Ex(symK13B, symTextColor, intValue441, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symK13B, symTextColor, k13BTextColorValue, symNumber);
 	}
 
 	/**
@@ -6498,76 +6498,76 @@ public class Altel extends Form implements Runnable {
 
 	static Object setHorizontalArrangement25Properties() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symAlignVertical, intValue173, symNumber);
-		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symHeight, intValue229, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symWidth, intValue169, symNumber);
+		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symAlignVertical, twoValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symHeight, fifteenValue, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symWidth, minusTwoValue, symNumber);
 	}
 
 	static Object setHorizontalArrangement25PropertiesAlt() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symAlignVertical, intValue173, symNumber);
-		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symHeight, intValue229, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symWidth, intValue169, symNumber);
+		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symAlignVertical, twoValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symHeight, fifteenValue, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement25, symWidth, minusTwoValue, symNumber);
 	}
 
 	static Object setCanvas16Properties() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symCanvas16, symBackgroundColor, intValue449, symNumber);
-		runtime.setAndCoerceProperty$Ex(symCanvas16, symHeight, intValue223, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symCanvas16, symWidth, intValue169, symNumber);
+		runtime.setAndCoerceProperty$Ex(symCanvas16, symBackgroundColor, canvas16BackgroundColorValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symCanvas16, symHeight, oneValue, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symCanvas16, symWidth, minusTwoValue, symNumber);
 	}
 
 	static Object setCanvas16PropertiesAlt() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symCanvas16, symBackgroundColor, intValue449, symNumber);
-		runtime.setAndCoerceProperty$Ex(symCanvas16, symHeight, intValue223, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symCanvas16, symWidth, intValue169, symNumber);
+		runtime.setAndCoerceProperty$Ex(symCanvas16, symBackgroundColor, canvas16BackgroundColorValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symCanvas16, symHeight, oneValue, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symCanvas16, symWidth, minusTwoValue, symNumber);
 	}
 
 	static Object setHorizontalArrangement26Properties() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symAlignVertical, intValue173, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symWidth, intValue453, symNumber);
+		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symAlignVertical, twoValue, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symWidth, horizontalArrangement26WidthValue, symNumber);
 	}
 
 	static Object setHorizontalArrangement26PropertiesAlt() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symAlignVertical, intValue173, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symWidth, intValue453, symNumber);
+		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symAlignVertical, twoValue, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement26, symWidth, horizontalArrangement26WidthValue, symNumber);
 	}
 
 	static Object setK14Properties() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symK14, symFontTypeface, intValue173, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK14, symFontTypeface, twoValue, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK14, symHTMLFormat, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symK14, symText, "Text for Label5", textType);
-		return runtime.setAndCoerceProperty$Ex(symK14, symWidth, intValue169, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symK14, symWidth, minusTwoValue, symNumber);
 	}
 
 	static Object setK14PropertiesAlt() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symK14, symFontTypeface, intValue173, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK14, symFontTypeface, twoValue, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK14, symHTMLFormat, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symK14, symText, "Text for Label5", textType);
-		return runtime.setAndCoerceProperty$Ex(symK14, symWidth, intValue169, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symK14, symWidth, minusTwoValue, symNumber);
 	}
 
 	static Object setK14BProperties() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symK14B, symFontSize, intValue195, symNumber);
-		runtime.setAndCoerceProperty$Ex(symK14B, symFontTypeface, intValue173, symNumber);
-		runtime.setAndCoerceProperty$Ex(symK14B, symShape, intValue223, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK14B, symFontSize, elevenValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK14B, symFontTypeface, twoValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK14B, symShape, oneValue, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK14B, symText, "Набрать", textType);
-		return runtime.setAndCoerceProperty$Ex(symK14B, symTextColor, intValue458, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symK14B, symTextColor, k14BTextColorValue, symNumber);
 	}
 
 	static Object setK14BPropertiesAlt() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symK14B, symFontSize, intValue195, symNumber);
-		runtime.setAndCoerceProperty$Ex(symK14B, symFontTypeface, intValue173, symNumber);
-		runtime.setAndCoerceProperty$Ex(symK14B, symShape, intValue223, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK14B, symFontSize, elevenValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK14B, symFontTypeface, twoValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK14B, symShape, oneValue, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK14B, symText, "Набрать", textType);
-		return runtime.setAndCoerceProperty$Ex(symK14B, symTextColor, intValue458, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symK14B, symTextColor, k14BTextColorValue, symNumber);
 	}
 
 	/**
@@ -6583,75 +6583,75 @@ public class Altel extends Form implements Runnable {
 
 	static Object setCanvas17Properties() throws Throwable
 	{
-		return runtime.setAndCoerceProperty$Ex(symCanvas17, symHeight, intValue66, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symCanvas17, symHeight, sixValue, symNumber);
 	}
 
 	static Object setCanvas17PropertiesAlt() throws Throwable
 	{
-		return runtime.setAndCoerceProperty$Ex(symCanvas17, symHeight, intValue66, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symCanvas17, symHeight, sixValue, symNumber);
 	}
 
 	static Object setKategory4Properties() throws Throwable
 	{
-		// intValue169 is the panel's width as well. Changing it also changes
+		// minusTwoValue is the panel's width as well. Changing it also changes
 		// symHorizontalArrangement23 to symCanvas16, the label5 labels and symK15.
-		runtime.setAndCoerceProperty$Ex(symKategory4, symAlignHorizontal, intValue39, symNumber);
-		runtime.setAndCoerceProperty$Ex(symKategory4, symAlignVertical, intValue173, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symKategory4, symWidth, intValue169, symNumber);
+		runtime.setAndCoerceProperty$Ex(symKategory4, symAlignHorizontal, alignCenterValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symKategory4, symAlignVertical, twoValue, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symKategory4, symWidth, minusTwoValue, symNumber);
 	}
 
 	static Object setKategory4PropertiesAlt() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symKategory4, symAlignHorizontal, intValue39, symNumber);
-		runtime.setAndCoerceProperty$Ex(symKategory4, symAlignVertical, intValue173, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symKategory4, symWidth, intValue169, symNumber);
+		runtime.setAndCoerceProperty$Ex(symKategory4, symAlignHorizontal, alignCenterValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symKategory4, symAlignVertical, twoValue, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symKategory4, symWidth, minusTwoValue, symNumber);
 	}
 
 	static Object setLabel5Properties() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symLabel5, symFontBold, Boolean.TRUE, symBoolean);
-		runtime.setAndCoerceProperty$Ex(symLabel5, symFontTypeface, intValue173, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel5, symFontTypeface, twoValue, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel5, symHTMLFormat, Boolean.TRUE, symBoolean);
-		// The caption holds escaped quotes around the service name. intValue469 and
-		// intValue468 are read only by this label and its twin.
+		// The caption holds escaped quotes around the service name. label5WidthValue and
+		// label5TextColorValue are read only by this label and its twin.
 		runtime.setAndCoerceProperty$Ex(symLabel5, symText, "Уведомление о пропущенном вызове (компонент услуги \"Вам звонили\"):", textType);
-		runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, intValue468, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, intValue469, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, label5TextColorValue, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, label5WidthValue, symNumber);
 	}
 
 	static Object setLabel5PropertiesAlt() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(symLabel5, symFontBold, Boolean.TRUE, symBoolean);
-		runtime.setAndCoerceProperty$Ex(symLabel5, symFontTypeface, intValue173, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel5, symFontTypeface, twoValue, symNumber);
 		runtime.setAndCoerceProperty$Ex(symLabel5, symHTMLFormat, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symLabel5, symText, "Уведомление о пропущенном вызове (компонент услуги \"Вам звонили\"):", textType);
-		runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, intValue468, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, intValue469, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, label5TextColorValue, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, label5WidthValue, symNumber);
 	}
 
 	static Object setCanvas18Properties() throws Throwable
 	{
-		return runtime.setAndCoerceProperty$Ex(symCanvas18, symHeight, intValue66, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symCanvas18, symHeight, sixValue, symNumber);
 	}
 
 	static Object setCanvas18PropertiesAlt() throws Throwable
 	{
-		return runtime.setAndCoerceProperty$Ex(symCanvas18, symHeight, intValue66, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symCanvas18, symHeight, sixValue, symNumber);
 	}
 
 	/**
-	 * symHorizontalArrangement27 is the only component that reads intValue476.
+	 * symHorizontalArrangement27 is the only component that reads horizontalArrangement27WidthValue.
 	 */
 	static Object setHorizontalArrangement27Properties() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symAlignVertical, intValue173, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symWidth, intValue476, symNumber);
+		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symAlignVertical, twoValue, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symWidth, horizontalArrangement27WidthValue, symNumber);
 	}
 
 	static Object setHorizontalArrangement27PropertiesAlt() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symAlignVertical, intValue173, symNumber);
-		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symWidth, intValue476, symNumber);
+		runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symAlignVertical, twoValue, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement27, symWidth, horizontalArrangement27WidthValue, symNumber);
 	}
 
 	/**
@@ -6659,36 +6659,36 @@ public class Altel extends Form implements Runnable {
 	 */
 	static Object setK15Properties() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symK15, symFontTypeface, intValue173, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK15, symFontTypeface, twoValue, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK15, symHTMLFormat, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symK15, symText, "Text for Label6", textType);
-		return runtime.setAndCoerceProperty$Ex(symK15, symWidth, intValue169, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symK15, symWidth, minusTwoValue, symNumber);
 	}
 
 	static Object setK15PropertiesAlt() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symK15, symFontTypeface, intValue173, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK15, symFontTypeface, twoValue, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK15, symHTMLFormat, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symK15, symText, "Text for Label6", textType);
-		return runtime.setAndCoerceProperty$Ex(symK15, symWidth, intValue169, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symK15, symWidth, minusTwoValue, symNumber);
 	}
 
 	static Object setK15BProperties() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symK15B, symFontSize, intValue195, symNumber);
-		runtime.setAndCoerceProperty$Ex(symK15B, symFontTypeface, intValue173, symNumber);
-		runtime.setAndCoerceProperty$Ex(symK15B, symShape, intValue223, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK15B, symFontSize, elevenValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK15B, symFontTypeface, twoValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK15B, symShape, oneValue, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK15B, symText, "Набрать", textType);
-		return runtime.setAndCoerceProperty$Ex(symK15B, symTextColor, intValue481, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symK15B, symTextColor, k15BTextColorValue, symNumber);
 	}
 
 	static Object setK15BPropertiesAlt() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(symK15B, symFontSize, intValue195, symNumber);
-		runtime.setAndCoerceProperty$Ex(symK15B, symFontTypeface, intValue173, symNumber);
-		runtime.setAndCoerceProperty$Ex(symK15B, symShape, intValue223, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK15B, symFontSize, elevenValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK15B, symFontTypeface, twoValue, symNumber);
+		runtime.setAndCoerceProperty$Ex(symK15B, symShape, oneValue, symNumber);
 		runtime.setAndCoerceProperty$Ex(symK15B, symText, "Набрать", textType);
-		return runtime.setAndCoerceProperty$Ex(symK15B, symTextColor, intValue481, symNumber);
+		return runtime.setAndCoerceProperty$Ex(symK15B, symTextColor, k15BTextColorValue, symNumber);
 	}
 
 	/**
@@ -6714,15 +6714,15 @@ public class Altel extends Form implements Runnable {
    * alignment, font size and typeface values are shared by every row.
    */
   /*
-   * intValue223 is also the shape value for every button, so a new panel height changes the
+   * oneValue is also the shape value for every button, so a new panel height changes the
    * button shape too.
    */
   /*
-   * intValue173 also supplies symFontTypeface on every label, button and the header label, so
+   * twoValue also supplies symFontTypeface on every label, button and the header label, so
    * changing it for alignment changes the typeface as well.
    */
   /*
-   * intValue169 is shared by the rows, panels, row labels and header row. Changing it resizes
+   * minusTwoValue is shared by the rows, panels, row labels and header row. Changing it resizes
    * all of them, while the boxes and the header label keep their own widths.
    */
 
@@ -6731,9 +6731,9 @@ public class Altel extends Form implements Runnable {
    * assignment.
    */
   static Object setHorizontalArrangement28Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement28, symAlignVertical, intValue173, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement28, symHeight, intValue229, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement28, symWidth, intValue169, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement28, symAlignVertical, twoValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement28, symHeight, fifteenValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement28, symWidth, minusTwoValue, symNumber);
   }
 
   /**
@@ -6742,69 +6742,69 @@ public class Altel extends Form implements Runnable {
    * every set...Properties method and its ...Alt counterpart.
    */
   static Object setHorizontalArrangement28PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement28, symAlignVertical, intValue173, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement28, symHeight, intValue229, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement28, symWidth, intValue169, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement28, symAlignVertical, twoValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement28, symHeight, fifteenValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement28, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setCanvas19Properties() throws Throwable {
     // Each panel takes only its color from per-row values. Height and width are common to all
     // panels.
-    runtime.setAndCoerceProperty$Ex(symCanvas19, symBackgroundColor, intValue489, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCanvas19, symHeight, intValue223, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCanvas19, symWidth, intValue169, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCanvas19, symBackgroundColor, canvas19BackgroundColorValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCanvas19, symHeight, oneValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCanvas19, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setCanvas19PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCanvas19, symBackgroundColor, intValue489, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCanvas19, symHeight, intValue223, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCanvas19, symWidth, intValue169, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCanvas19, symBackgroundColor, canvas19BackgroundColorValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCanvas19, symHeight, oneValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCanvas19, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setHorizontalArrangement29Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symAlignVertical, intValue173, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symAlignVertical, twoValue, symNumber);
     // Box width is the one per-row layout value for boxes. Vertical alignment is shared with the
     // rows.
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symWidth, intValue493, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symWidth, horizontalArrangement29WidthValue, symNumber);
   }
 
   static Object setHorizontalArrangement29PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symAlignVertical, intValue173, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symWidth, intValue493, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symAlignVertical, twoValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement29, symWidth, horizontalArrangement29WidthValue, symNumber);
   }
 
   static Object setK16Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symK16, symFontTypeface, intValue173, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK16, symFontTypeface, twoValue, symNumber);
     // With HtmlFormat on, the label text is read as HTML, so '<' and '&' in any text assigned
     // later start markup instead of printing literally.
     runtime.setAndCoerceProperty$Ex(symK16, symHTMLFormat, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symK16, symText, "Text for Label6", textType);
-    return runtime.setAndCoerceProperty$Ex(symK16, symWidth, intValue169, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symK16, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setK16PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symK16, symFontTypeface, intValue173, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK16, symFontTypeface, twoValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symK16, symHTMLFormat, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symK16, symText, "Text for Label6", textType);
-    return runtime.setAndCoerceProperty$Ex(symK16, symWidth, intValue169, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symK16, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setK16BProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symK16B, symFontSize, intValue195, symNumber);
-    runtime.setAndCoerceProperty$Ex(symK16B, symFontTypeface, intValue173, symNumber);
-    runtime.setAndCoerceProperty$Ex(symK16B, symShape, intValue223, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK16B, symFontSize, elevenValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK16B, symFontTypeface, twoValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK16B, symShape, oneValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symK16B, symText, "\u041d\u0430\u0431\u0440\u0430\u0442\u044c", textType);
     // Text color is the only setting that varies between the four buttons. Size, typeface, shape
     // and caption are identical.
-    return runtime.setAndCoerceProperty$Ex(symK16B, symTextColor, intValue498, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symK16B, symTextColor, k16BTextColorValue, symNumber);
   }
 
   static Object setK16BPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symK16B, symFontSize, intValue195, symNumber);
-    runtime.setAndCoerceProperty$Ex(symK16B, symFontTypeface, intValue173, symNumber);
-    runtime.setAndCoerceProperty$Ex(symK16B, symShape, intValue223, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK16B, symFontSize, elevenValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK16B, symFontTypeface, twoValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK16B, symShape, oneValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symK16B, symText, "\u041d\u0430\u0431\u0440\u0430\u0442\u044c", textType);
-    return runtime.setAndCoerceProperty$Ex(symK16B, symTextColor, intValue498, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symK16B, symTextColor, k16BTextColorValue, symNumber);
   }
 
   // Opens the phone dialer prefilled with the service code.
@@ -6824,67 +6824,67 @@ public class Altel extends Form implements Runnable {
   }
 
   static Object setHorizontalArrangement30Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement30, symAlignVertical, intValue173, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement30, symHeight, intValue229, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement30, symWidth, intValue169, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement30, symAlignVertical, twoValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement30, symHeight, fifteenValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement30, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setHorizontalArrangement30PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement30, symAlignVertical, intValue173, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement30, symHeight, intValue229, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement30, symWidth, intValue169, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement30, symAlignVertical, twoValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement30, symHeight, fifteenValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement30, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setCanvas20Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCanvas20, symBackgroundColor, intValue506, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCanvas20, symHeight, intValue223, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCanvas20, symWidth, intValue169, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCanvas20, symBackgroundColor, canvas20BackgroundColorValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCanvas20, symHeight, oneValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCanvas20, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setCanvas20PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCanvas20, symBackgroundColor, intValue506, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCanvas20, symHeight, intValue223, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCanvas20, symWidth, intValue169, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCanvas20, symBackgroundColor, canvas20BackgroundColorValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCanvas20, symHeight, oneValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCanvas20, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setHorizontalArrangement31Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement31, symAlignVertical, intValue173, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement31, symWidth, intValue510, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement31, symAlignVertical, twoValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement31, symWidth, horizontalArrangement31WidthValue, symNumber);
   }
 
   static Object setHorizontalArrangement31PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement31, symAlignVertical, intValue173, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement31, symWidth, intValue510, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement31, symAlignVertical, twoValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement31, symWidth, horizontalArrangement31WidthValue, symNumber);
   }
 
   static Object setK17Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symK17, symFontTypeface, intValue173, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK17, symFontTypeface, twoValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symK17, symHTMLFormat, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symK17, symText, "Text for Label6", textType);
-    return runtime.setAndCoerceProperty$Ex(symK17, symWidth, intValue169, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symK17, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setK17PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symK17, symFontTypeface, intValue173, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK17, symFontTypeface, twoValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symK17, symHTMLFormat, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symK17, symText, "Text for Label6", textType);
-    return runtime.setAndCoerceProperty$Ex(symK17, symWidth, intValue169, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symK17, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setK17BProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symK17B, symFontSize, intValue195, symNumber);
-    runtime.setAndCoerceProperty$Ex(symK17B, symFontTypeface, intValue173, symNumber);
-    runtime.setAndCoerceProperty$Ex(symK17B, symShape, intValue223, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK17B, symFontSize, elevenValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK17B, symFontTypeface, twoValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK17B, symShape, oneValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symK17B, symText, "\u041d\u0430\u0431\u0440\u0430\u0442\u044c", textType);
-    return runtime.setAndCoerceProperty$Ex(symK17B, symTextColor, intValue515, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symK17B, symTextColor, k17BTextColorValue, symNumber);
   }
 
   static Object setK17BPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symK17B, symFontSize, intValue195, symNumber);
-    runtime.setAndCoerceProperty$Ex(symK17B, symFontTypeface, intValue173, symNumber);
-    runtime.setAndCoerceProperty$Ex(symK17B, symShape, intValue223, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK17B, symFontSize, elevenValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK17B, symFontTypeface, twoValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK17B, symShape, oneValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symK17B, symText, "\u041d\u0430\u0431\u0440\u0430\u0442\u044c", textType);
-    return runtime.setAndCoerceProperty$Ex(symK17B, symTextColor, intValue515, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symK17B, symTextColor, k17BTextColorValue, symNumber);
   }
 
   // Opens the phone dialer prefilled with the service code.
@@ -6897,99 +6897,99 @@ public class Altel extends Form implements Runnable {
   }
 
   static Object setCanvas21Properties() throws Throwable {
-    // The top and bottom header spacers both use intValue66, so the gaps above and below the
+    // The top and bottom header spacers both use sixValue, so the gaps above and below the
     // header stay equal.
-    return runtime.setAndCoerceProperty$Ex(symCanvas21, symHeight, intValue66, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCanvas21, symHeight, sixValue, symNumber);
   }
 
   static Object setCanvas21PropertiesAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symCanvas21, symHeight, intValue66, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCanvas21, symHeight, sixValue, symNumber);
   }
 
   static Object setKategory5Properties() throws Throwable {
     // The header row is the only container given a horizontal alignment. The row containers set
     // vertical alignment only.
-    runtime.setAndCoerceProperty$Ex(symKategory5, symAlignHorizontal, intValue39, symNumber);
-    runtime.setAndCoerceProperty$Ex(symKategory5, symAlignVertical, intValue173, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symKategory5, symWidth, intValue169, symNumber);
+    runtime.setAndCoerceProperty$Ex(symKategory5, symAlignHorizontal, alignCenterValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symKategory5, symAlignVertical, twoValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symKategory5, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setKategory5PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symKategory5, symAlignHorizontal, intValue39, symNumber);
-    runtime.setAndCoerceProperty$Ex(symKategory5, symAlignVertical, intValue173, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symKategory5, symWidth, intValue169, symNumber);
+    runtime.setAndCoerceProperty$Ex(symKategory5, symAlignHorizontal, alignCenterValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symKategory5, symAlignVertical, twoValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symKategory5, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setLabel6Properties() throws Throwable {
-    // Unlike the row labels, the header label is bold, uses intValue526 and intValue525, and
+    // Unlike the row labels, the header label is bold, uses label6WidthValue and label6TextColorValue, and
     // does not set htmlFormat here.
     runtime.setAndCoerceProperty$Ex(symLabel6, symFontBold, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symLabel6, symFontTypeface, intValue173, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel6, symFontTypeface, twoValue, symNumber);
     // The quote marks inside the caption are escaped so the string literal stays one piece.
     // Removing the backslashes ends the string early.
     runtime.setAndCoerceProperty$Ex(symLabel6, symText,
         "\u042f \u043d\u0430 \u0441\u0432\u044f\u0437\u0438 (\u043a\u043e\u043c\u043f\u043e\u043d\u0435\u043d\u0442 \u0443\u0441\u043b\u0443\u0433\u0438 \"\u0412\u0430\u043c \u0437\u0432\u043e\u043d\u0438\u043b\u0438\"):",
         textType);
-    runtime.setAndCoerceProperty$Ex(symLabel6, symTextColor, intValue525, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLabel6, symWidth, intValue526, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel6, symTextColor, label6TextColorValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel6, symWidth, label6WidthValue, symNumber);
   }
 
   static Object setLabel6PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel6, symFontBold, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symLabel6, symFontTypeface, intValue173, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel6, symFontTypeface, twoValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel6, symText,
         "\u042f \u043d\u0430 \u0441\u0432\u044f\u0437\u0438 (\u043a\u043e\u043c\u043f\u043e\u043d\u0435\u043d\u0442 \u0443\u0441\u043b\u0443\u0433\u0438 \"\u0412\u0430\u043c \u0437\u0432\u043e\u043d\u0438\u043b\u0438\"):",
         textType);
-    runtime.setAndCoerceProperty$Ex(symLabel6, symTextColor, intValue525, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLabel6, symWidth, intValue526, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel6, symTextColor, label6TextColorValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel6, symWidth, label6WidthValue, symNumber);
   }
 
   static Object setCanvas22Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symCanvas22, symHeight, intValue66, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCanvas22, symHeight, sixValue, symNumber);
   }
 
   static Object setCanvas22PropertiesAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symCanvas22, symHeight, intValue66, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCanvas22, symHeight, sixValue, symNumber);
   }
 
   static Object setHorizontalArrangement32Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, symAlignVertical, intValue173, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, symWidth, intValue533, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, symAlignVertical, twoValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, symWidth, horizontalArrangement32WidthValue, symNumber);
   }
 
   static Object setHorizontalArrangement32PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, symAlignVertical, intValue173, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, symWidth, intValue533, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, symAlignVertical, twoValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, symWidth, horizontalArrangement32WidthValue, symNumber);
   }
 
   static Object setK18Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symK18, symFontTypeface, intValue173, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK18, symFontTypeface, twoValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symK18, symHTMLFormat, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symK18, symText, "Text for Label7", textType);
-    return runtime.setAndCoerceProperty$Ex(symK18, symWidth, intValue169, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symK18, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setK18PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symK18, symFontTypeface, intValue173, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK18, symFontTypeface, twoValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symK18, symHTMLFormat, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symK18, symText, "Text for Label7", textType);
-    return runtime.setAndCoerceProperty$Ex(symK18, symWidth, intValue169, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symK18, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setK18BProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symK18B, symFontSize, intValue195, symNumber);
-    runtime.setAndCoerceProperty$Ex(symK18B, symFontTypeface, intValue173, symNumber);
-    runtime.setAndCoerceProperty$Ex(symK18B, symShape, intValue223, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK18B, symFontSize, elevenValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK18B, symFontTypeface, twoValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK18B, symShape, oneValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symK18B, symText, "\u041d\u0430\u0431\u0440\u0430\u0442\u044c", textType);
-    return runtime.setAndCoerceProperty$Ex(symK18B, symTextColor, intValue538, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symK18B, symTextColor, k18BTextColorValue, symNumber);
   }
 
   static Object setK18BPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symK18B, symFontSize, intValue195, symNumber);
-    runtime.setAndCoerceProperty$Ex(symK18B, symFontTypeface, intValue173, symNumber);
-    runtime.setAndCoerceProperty$Ex(symK18B, symShape, intValue223, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK18B, symFontSize, elevenValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK18B, symFontTypeface, twoValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK18B, symShape, oneValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symK18B, symText, "\u041d\u0430\u0431\u0440\u0430\u0442\u044c", textType);
-    return runtime.setAndCoerceProperty$Ex(symK18B, symTextColor, intValue538, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symK18B, symTextColor, k18BTextColorValue, symNumber);
   }
 
   // Opens the phone dialer prefilled with the service code.
@@ -7002,66 +7002,66 @@ public class Altel extends Form implements Runnable {
   }
 
   static Object setHorizontalArrangement33Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement33, symAlignVertical, intValue173, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement33, symHeight, intValue229, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement33, symWidth, intValue169, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement33, symAlignVertical, twoValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement33, symHeight, fifteenValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement33, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setHorizontalArrangement33PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement33, symAlignVertical, intValue173, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement33, symHeight, intValue229, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement33, symWidth, intValue169, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement33, symAlignVertical, twoValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement33, symHeight, fifteenValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement33, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setCanvas23Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCanvas23, symBackgroundColor, intValue546, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCanvas23, symHeight, intValue223, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCanvas23, symWidth, intValue169, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCanvas23, symBackgroundColor, canvas23BackgroundColorValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCanvas23, symHeight, oneValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCanvas23, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setCanvas23PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCanvas23, symBackgroundColor, intValue546, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCanvas23, symHeight, intValue223, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symCanvas23, symWidth, intValue169, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCanvas23, symBackgroundColor, canvas23BackgroundColorValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCanvas23, symHeight, oneValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCanvas23, symWidth, minusTwoValue, symNumber);
   }
 
   /**
-   * Same alignment as the other boxes, with intValue550 as its own width.
+   * Same alignment as the other boxes, with horizontalArrangement34WidthValue as its own width.
    */
   static Object setHorizontalArrangement34Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement34, symAlignVertical, intValue173, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement34, symWidth, intValue550, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement34, symAlignVertical, twoValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement34, symWidth, horizontalArrangement34WidthValue, symNumber);
   }
 
   static Object setHorizontalArrangement34PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement34, symAlignVertical, intValue173, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement34, symWidth, intValue550, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement34, symAlignVertical, twoValue, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement34, symWidth, horizontalArrangement34WidthValue, symNumber);
   }
 
   static Object setK19Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symK19, symFontTypeface, intValue173, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK19, symFontTypeface, twoValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symK19, symHTMLFormat, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symK19, symText, "Text for Label7", textType);
-    return runtime.setAndCoerceProperty$Ex(symK19, symWidth, intValue169, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symK19, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setK19PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symK19, symFontTypeface, intValue173, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK19, symFontTypeface, twoValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symK19, symHTMLFormat, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symK19, symText, "Text for Label7", textType);
-    return runtime.setAndCoerceProperty$Ex(symK19, symWidth, intValue169, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symK19, symWidth, minusTwoValue, symNumber);
   }
 
   /**
-   * Follows the same property order as the other buttons, with intValue555 as the only
+   * Follows the same property order as the other buttons, with k19BTextColorValue as the only
    * row-specific value.
    */
   static Object setK19BProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symK19B, symFontSize, intValue195, symNumber);
-    runtime.setAndCoerceProperty$Ex(symK19B, symFontTypeface, intValue173, symNumber);
-    runtime.setAndCoerceProperty$Ex(symK19B, symShape, intValue223, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK19B, symFontSize, elevenValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK19B, symFontTypeface, twoValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symK19B, symShape, oneValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symK19B, symText, "\u041d\u0430\u0431\u0440\u0430\u0442\u044c", textType);
-    return runtime.setAndCoerceProperty$Ex(symK19B, symTextColor, intValue555, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symK19B, symTextColor, k19BTextColorValue, symNumber);
   }
 
 /*
@@ -7089,11 +7089,11 @@ public class Altel extends Form implements Runnable {
     * set returns.
     */
    static Object setK19BPropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symK19B, symFontSize, intValue195, symNumber);
-      runtime.setAndCoerceProperty$Ex(symK19B, symFontTypeface, intValue173, symNumber);
-      runtime.setAndCoerceProperty$Ex(symK19B, symShape, intValue223, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK19B, symFontSize, elevenValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK19B, symFontTypeface, twoValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK19B, symShape, oneValue, symNumber);
       runtime.setAndCoerceProperty$Ex(symK19B, symText, "Набрать", textType);
-      return runtime.setAndCoerceProperty$Ex(symK19B, symTextColor, intValue555, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symK19B, symTextColor, k19BTextColorValue, symNumber);
    }
 
    /**
@@ -7117,85 +7117,85 @@ public class Altel extends Form implements Runnable {
    }
 
    /**
-    * Row container with the shared vertical alignment, the fixed intValue229 and the standard width.
+    * Row container with the shared vertical alignment, the fixed fifteenValue and the standard width.
     * The other rows and nextRow use the same three values, so the rows stay equal in height.
     */
    static Object setHorizontalArrangement35Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symAlignVertical, intValue173, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symHeight, intValue229, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symWidth, intValue169, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symAlignVertical, twoValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symHeight, fifteenValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symWidth, minusTwoValue, symNumber);
    }
 
    static Object setHorizontalArrangement35PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symAlignVertical, intValue173, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symHeight, intValue229, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symWidth, intValue169, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symAlignVertical, twoValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symHeight, fifteenValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement35, symWidth, minusTwoValue, symNumber);
    }
 
    /**
-    * A divider's height comes from intValue223, so altering button shape moves the
+    * A divider's height comes from oneValue, so altering button shape moves the
     * divider height with it.
     */
    static Object setCanvas24Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symCanvas24, symBackgroundColor, intValue563, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCanvas24, symHeight, intValue223, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symCanvas24, symWidth, intValue169, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCanvas24, symBackgroundColor, canvas24BackgroundColorValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCanvas24, symHeight, oneValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symCanvas24, symWidth, minusTwoValue, symNumber);
    }
 
    static Object setCanvas24PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symCanvas24, symBackgroundColor, intValue563, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCanvas24, symHeight, intValue223, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symCanvas24, symWidth, intValue169, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCanvas24, symBackgroundColor, canvas24BackgroundColorValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCanvas24, symHeight, oneValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symCanvas24, symWidth, minusTwoValue, symNumber);
    }
 
    /**
-    * The inner container is the only part of a row with its own width, intValue567, rather than
-    * intValue169.
+    * The inner container is the only part of a row with its own width, horizontalArrangement36WidthValue, rather than
+    * minusTwoValue.
     */
    static Object setHorizontalArrangement36Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement36, symAlignVertical, intValue173, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement36, symWidth, intValue567, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement36, symAlignVertical, twoValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement36, symWidth, horizontalArrangement36WidthValue, symNumber);
    }
 
    static Object setHorizontalArrangement36PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement36, symAlignVertical, intValue173, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement36, symWidth, intValue567, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement36, symAlignVertical, twoValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement36, symWidth, horizontalArrangement36WidthValue, symNumber);
    }
 
    static Object setK20Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symK20, symFontTypeface, intValue173, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK20, symFontTypeface, twoValue, symNumber);
       // With HTMLFormat on, Text is rendered as HTML, so any < or & in the label text is read as
       // markup.
       runtime.setAndCoerceProperty$Ex(symK20, symHTMLFormat, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symK20, symText, "Text for Label7", textType);
-      return runtime.setAndCoerceProperty$Ex(symK20, symWidth, intValue169, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symK20, symWidth, minusTwoValue, symNumber);
    }
 
    static Object setK20PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symK20, symFontTypeface, intValue173, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK20, symFontTypeface, twoValue, symNumber);
       runtime.setAndCoerceProperty$Ex(symK20, symHTMLFormat, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symK20, symText, "Text for Label7", textType);
-      return runtime.setAndCoerceProperty$Ex(symK20, symWidth, intValue169, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symK20, symWidth, minusTwoValue, symNumber);
    }
 
    /**
-    * Button text and font size are the same on all four buttons. Only intValue572 sets this one
+    * Button text and font size are the same on all four buttons. Only k20BTextColorValue sets this one
     * apart.
     */
    static Object setK20BProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symK20B, symFontSize, intValue195, symNumber);
-      runtime.setAndCoerceProperty$Ex(symK20B, symFontTypeface, intValue173, symNumber);
-      runtime.setAndCoerceProperty$Ex(symK20B, symShape, intValue223, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK20B, symFontSize, elevenValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK20B, symFontTypeface, twoValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK20B, symShape, oneValue, symNumber);
       runtime.setAndCoerceProperty$Ex(symK20B, symText, "Набрать", textType);
-      return runtime.setAndCoerceProperty$Ex(symK20B, symTextColor, intValue572, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symK20B, symTextColor, k20BTextColorValue, symNumber);
    }
 
    static Object setK20BPropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symK20B, symFontSize, intValue195, symNumber);
-      runtime.setAndCoerceProperty$Ex(symK20B, symFontTypeface, intValue173, symNumber);
-      runtime.setAndCoerceProperty$Ex(symK20B, symShape, intValue223, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK20B, symFontSize, elevenValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK20B, symFontTypeface, twoValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK20B, symShape, oneValue, symNumber);
       runtime.setAndCoerceProperty$Ex(symK20B, symText, "Набрать", textType);
-      return runtime.setAndCoerceProperty$Ex(symK20B, symTextColor, intValue572, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symK20B, symTextColor, k20BTextColorValue, symNumber);
    }
 
    public Object K20B$Click() throws Throwable {
@@ -7207,33 +7207,33 @@ public class Altel extends Form implements Runnable {
    }
 
    /**
-    * This spacer and the one after the help header share intValue66, so the gaps around the
+    * This spacer and the one after the help header share sixValue, so the gaps around the
     * header change together.
     */
    static Object setCanvas25Properties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(symCanvas25, symHeight, intValue66, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symCanvas25, symHeight, sixValue, symNumber);
    }
 
    static Object setCanvas25PropertiesAlt() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(symCanvas25, symHeight, intValue66, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symCanvas25, symHeight, sixValue, symNumber);
    }
 
    /**
     * The help section is the only container here that also sets horizontal alignment. Its fixed
-    * height is intValue204, not intValue229.
+    * height is thirtyValue, not fifteenValue.
     */
    static Object setKategory6Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symKategory6, symAlignHorizontal, intValue39, symNumber);
-      runtime.setAndCoerceProperty$Ex(symKategory6, symAlignVertical, intValue173, symNumber);
-      runtime.setAndCoerceProperty$Ex(symKategory6, symHeight, intValue204, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symKategory6, symWidth, intValue169, symNumber);
+      runtime.setAndCoerceProperty$Ex(symKategory6, symAlignHorizontal, alignCenterValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symKategory6, symAlignVertical, twoValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symKategory6, symHeight, thirtyValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symKategory6, symWidth, minusTwoValue, symNumber);
    }
 
    static Object setKategory6PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symKategory6, symAlignHorizontal, intValue39, symNumber);
-      runtime.setAndCoerceProperty$Ex(symKategory6, symAlignVertical, intValue173, symNumber);
-      runtime.setAndCoerceProperty$Ex(symKategory6, symHeight, intValue204, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symKategory6, symWidth, intValue169, symNumber);
+      runtime.setAndCoerceProperty$Ex(symKategory6, symAlignHorizontal, alignCenterValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symKategory6, symAlignVertical, twoValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symKategory6, symHeight, thirtyValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symKategory6, symWidth, minusTwoValue, symNumber);
    }
 
    /**
@@ -7242,26 +7242,26 @@ public class Altel extends Form implements Runnable {
     */
    static Object setLabel7Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symLabel7, symFontBold, Boolean.TRUE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symLabel7, symFontTypeface, intValue173, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel7, symFontTypeface, twoValue, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel7, symText, "Мобильная помощь:", textType);
-      runtime.setAndCoerceProperty$Ex(symLabel7, symTextColor, intValue582, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symLabel7, symWidth, intValue583, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel7, symTextColor, label7TextColorValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symLabel7, symWidth, label7WidthValue, symNumber);
    }
 
    static Object setLabel7PropertiesAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(symLabel7, symFontBold, Boolean.TRUE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symLabel7, symFontTypeface, intValue173, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel7, symFontTypeface, twoValue, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel7, symText, "Мобильная помощь:", textType);
-      runtime.setAndCoerceProperty$Ex(symLabel7, symTextColor, intValue582, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symLabel7, symWidth, intValue583, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel7, symTextColor, label7TextColorValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symLabel7, symWidth, label7WidthValue, symNumber);
    }
 
    static Object setCanvas26Properties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(symCanvas26, symHeight, intValue66, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symCanvas26, symHeight, sixValue, symNumber);
    }
 
    static Object setCanvas26PropertiesAlt() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(symCanvas26, symHeight, intValue66, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symCanvas26, symHeight, sixValue, symNumber);
    }
 
    /**
@@ -7269,93 +7269,93 @@ public class Altel extends Form implements Runnable {
     * and width.
     */
    static Object setLabel8Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symLabel8, symFontTypeface, intValue173, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel8, symFontTypeface, twoValue, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel8, symHTMLFormat, Boolean.TRUE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, intValue589, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symLabel8, symWidth, intValue590, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, label8TextColorValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symLabel8, symWidth, label8WidthValue, symNumber);
    }
 
    static Object setLabel8PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symLabel8, symFontTypeface, intValue173, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel8, symFontTypeface, twoValue, symNumber);
       runtime.setAndCoerceProperty$Ex(symLabel8, symHTMLFormat, Boolean.TRUE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, intValue589, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symLabel8, symWidth, intValue590, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel8, symTextColor, label8TextColorValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symLabel8, symWidth, label8WidthValue, symNumber);
    }
 
    /**
     * Same layout values as the K20B row.
     */
    static Object setHorizontalArrangement39Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement39, symAlignVertical, intValue173, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement39, symHeight, intValue229, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement39, symWidth, intValue169, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement39, symAlignVertical, twoValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement39, symHeight, fifteenValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement39, symWidth, minusTwoValue, symNumber);
    }
 
    static Object setHorizontalArrangement39PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement39, symAlignVertical, intValue173, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement39, symHeight, intValue229, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement39, symWidth, intValue169, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement39, symAlignVertical, twoValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement39, symHeight, fifteenValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement39, symWidth, minusTwoValue, symNumber);
    }
 
    /**
     * Same as the K20B divider apart from the color.
     */
    static Object setCanvas28Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symCanvas28, symBackgroundColor, intValue597, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCanvas28, symHeight, intValue223, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symCanvas28, symWidth, intValue169, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCanvas28, symBackgroundColor, canvas28BackgroundColorValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCanvas28, symHeight, oneValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symCanvas28, symWidth, minusTwoValue, symNumber);
    }
 
    static Object setCanvas28PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symCanvas28, symBackgroundColor, intValue597, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCanvas28, symHeight, intValue223, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symCanvas28, symWidth, intValue169, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCanvas28, symBackgroundColor, canvas28BackgroundColorValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCanvas28, symHeight, oneValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symCanvas28, symWidth, minusTwoValue, symNumber);
    }
 
    /**
     * Same as the K20B inner container apart from the width.
     */
    static Object setHorizontalArrangement38Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement38, symAlignVertical, intValue173, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement38, symWidth, intValue601, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement38, symAlignVertical, twoValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement38, symWidth, horizontalArrangement38WidthValue, symNumber);
    }
 
    static Object setHorizontalArrangement38PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement38, symAlignVertical, intValue173, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement38, symWidth, intValue601, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement38, symAlignVertical, twoValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement38, symWidth, horizontalArrangement38WidthValue, symNumber);
    }
 
    /**
     * HTMLFormat is on here too, and the K21B and K22B labels start with the same text.
     */
    static Object setK21Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symK21, symFontTypeface, intValue173, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK21, symFontTypeface, twoValue, symNumber);
       runtime.setAndCoerceProperty$Ex(symK21, symHTMLFormat, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symK21, symText, "Text for Label9", textType);
-      return runtime.setAndCoerceProperty$Ex(symK21, symWidth, intValue169, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symK21, symWidth, minusTwoValue, symNumber);
    }
 
    static Object setK21PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symK21, symFontTypeface, intValue173, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK21, symFontTypeface, twoValue, symNumber);
       runtime.setAndCoerceProperty$Ex(symK21, symHTMLFormat, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symK21, symText, "Text for Label9", textType);
-      return runtime.setAndCoerceProperty$Ex(symK21, symWidth, intValue169, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symK21, symWidth, minusTwoValue, symNumber);
    }
 
    static Object setK21BProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symK21B, symFontSize, intValue195, symNumber);
-      runtime.setAndCoerceProperty$Ex(symK21B, symFontTypeface, intValue173, symNumber);
-      runtime.setAndCoerceProperty$Ex(symK21B, symShape, intValue223, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK21B, symFontSize, elevenValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK21B, symFontTypeface, twoValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK21B, symShape, oneValue, symNumber);
       runtime.setAndCoerceProperty$Ex(symK21B, symText, "Набрать", textType);
-      return runtime.setAndCoerceProperty$Ex(symK21B, symTextColor, intValue606, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symK21B, symTextColor, k21BTextColorValue, symNumber);
    }
 
    static Object setK21BPropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symK21B, symFontSize, intValue195, symNumber);
-      runtime.setAndCoerceProperty$Ex(symK21B, symFontTypeface, intValue173, symNumber);
-      runtime.setAndCoerceProperty$Ex(symK21B, symShape, intValue223, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK21B, symFontSize, elevenValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK21B, symFontTypeface, twoValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK21B, symShape, oneValue, symNumber);
       runtime.setAndCoerceProperty$Ex(symK21B, symText, "Набрать", textType);
-      return runtime.setAndCoerceProperty$Ex(symK21B, symTextColor, intValue606, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symK21B, symTextColor, k21BTextColorValue, symNumber);
    }
 
    public Object K21B$Click() throws Throwable {
@@ -7371,67 +7371,67 @@ public class Altel extends Form implements Runnable {
     * Same layout values as the other rows.
     */
    static Object setHorizontalArrangement40Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement40, symAlignVertical, intValue173, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement40, symHeight, intValue229, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement40, symWidth, intValue169, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement40, symAlignVertical, twoValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement40, symHeight, fifteenValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement40, symWidth, minusTwoValue, symNumber);
    }
 
    static Object setHorizontalArrangement40PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement40, symAlignVertical, intValue173, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement40, symHeight, intValue229, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement40, symWidth, intValue169, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement40, symAlignVertical, twoValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement40, symHeight, fifteenValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement40, symWidth, minusTwoValue, symNumber);
    }
 
    static Object setCanvas29Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symCanvas29, symBackgroundColor, intValue614, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCanvas29, symHeight, intValue223, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symCanvas29, symWidth, intValue169, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCanvas29, symBackgroundColor, canvas29BackgroundColorValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCanvas29, symHeight, oneValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symCanvas29, symWidth, minusTwoValue, symNumber);
    }
 
    static Object setCanvas29PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symCanvas29, symBackgroundColor, intValue614, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCanvas29, symHeight, intValue223, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symCanvas29, symWidth, intValue169, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCanvas29, symBackgroundColor, canvas29BackgroundColorValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCanvas29, symHeight, oneValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symCanvas29, symWidth, minusTwoValue, symNumber);
    }
 
    static Object setHorizontalArrangement41Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement41, symAlignVertical, intValue173, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement41, symWidth, intValue618, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement41, symAlignVertical, twoValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement41, symWidth, horizontalArrangement41WidthValue, symNumber);
    }
 
    static Object setHorizontalArrangement41PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement41, symAlignVertical, intValue173, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement41, symWidth, intValue618, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement41, symAlignVertical, twoValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement41, symWidth, horizontalArrangement41WidthValue, symNumber);
    }
 
    static Object setK22Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symK22, symFontTypeface, intValue173, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK22, symFontTypeface, twoValue, symNumber);
       runtime.setAndCoerceProperty$Ex(symK22, symHTMLFormat, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symK22, symText, "Text for Label9", textType);
-      return runtime.setAndCoerceProperty$Ex(symK22, symWidth, intValue169, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symK22, symWidth, minusTwoValue, symNumber);
    }
 
    static Object setK22PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symK22, symFontTypeface, intValue173, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK22, symFontTypeface, twoValue, symNumber);
       runtime.setAndCoerceProperty$Ex(symK22, symHTMLFormat, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symK22, symText, "Text for Label9", textType);
-      return runtime.setAndCoerceProperty$Ex(symK22, symWidth, intValue169, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symK22, symWidth, minusTwoValue, symNumber);
    }
 
    static Object setK22BProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symK22B, symFontSize, intValue195, symNumber);
-      runtime.setAndCoerceProperty$Ex(symK22B, symFontTypeface, intValue173, symNumber);
-      runtime.setAndCoerceProperty$Ex(symK22B, symShape, intValue223, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK22B, symFontSize, elevenValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK22B, symFontTypeface, twoValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK22B, symShape, oneValue, symNumber);
       runtime.setAndCoerceProperty$Ex(symK22B, symText, "Набрать", textType);
-      return runtime.setAndCoerceProperty$Ex(symK22B, symTextColor, intValue623, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symK22B, symTextColor, k22BTextColorValue, symNumber);
    }
 
    static Object setK22BPropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symK22B, symFontSize, intValue195, symNumber);
-      runtime.setAndCoerceProperty$Ex(symK22B, symFontTypeface, intValue173, symNumber);
-      runtime.setAndCoerceProperty$Ex(symK22B, symShape, intValue223, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK22B, symFontSize, elevenValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK22B, symFontTypeface, twoValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symK22B, symShape, oneValue, symNumber);
       runtime.setAndCoerceProperty$Ex(symK22B, symText, "Набрать", textType);
-      return runtime.setAndCoerceProperty$Ex(symK22B, symTextColor, intValue623, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symK22B, symTextColor, k22BTextColorValue, symNumber);
    }
 
    public Object K22B$Click() throws Throwable {
@@ -7446,15 +7446,15 @@ public class Altel extends Form implements Runnable {
     * nextRow uses the same vertical alignment, height and width as the K rows.
     */
    static Object setHorizontalArrangement43Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symAlignVertical, intValue173, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symHeight, intValue229, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symWidth, intValue169, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symAlignVertical, twoValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symHeight, fifteenValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symWidth, minusTwoValue, symNumber);
    }
 
    static Object setHorizontalArrangement43PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symAlignVertical, intValue173, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symHeight, intValue229, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symWidth, intValue169, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symAlignVertical, twoValue, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symHeight, fifteenValue, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement43, symWidth, minusTwoValue, symNumber);
    }
 
 /*
@@ -7467,9 +7467,9 @@ public class Altel extends Form implements Runnable {
      * made only for their effect.
      */
     static Object setCanvas32Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symCanvas32, symBackgroundColor, intValue631, symNumber);
-        runtime.setAndCoerceProperty$Ex(symCanvas32, symHeight, intValue223, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symCanvas32, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCanvas32, symBackgroundColor, canvas32BackgroundColorValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCanvas32, symHeight, oneValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas32, symWidth, minusTwoValue, symNumber);
     }
 
     /**
@@ -7478,49 +7478,49 @@ public class Altel extends Form implements Runnable {
      * the label configured differently.
      */
     static Object setCanvas32PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symCanvas32, symBackgroundColor, intValue631, symNumber);
-        runtime.setAndCoerceProperty$Ex(symCanvas32, symHeight, intValue223, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symCanvas32, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCanvas32, symBackgroundColor, canvas32BackgroundColorValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCanvas32, symHeight, oneValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas32, symWidth, minusTwoValue, symNumber);
     }
 
     static Object setHorizontalArrangement44Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symAlignVertical, intValue173, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symWidth, intValue635, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symAlignVertical, twoValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symWidth, horizontalArrangement44WidthValue, symNumber);
     }
 
     /**
      * This mirrors setHorizontalArrangement44Properties write for write, so keep the two in step.
      */
     static Object setHorizontalArrangement44PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symAlignVertical, intValue173, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symWidth, intValue635, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symAlignVertical, twoValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement44, symWidth, horizontalArrangement44WidthValue, symNumber);
     }
 
     static Object setK23Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symK23, symFontTypeface, intValue173, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK23, symFontTypeface, twoValue, symNumber);
         // Each value is paired with a matching type symbol: Boolean values with symBoolean,
         // strings with textType, and numbers with symNumber.
         runtime.setAndCoerceProperty$Ex(symK23, symHTMLFormat, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symK23, symText, "Text for Label11", textType);
-        return runtime.setAndCoerceProperty$Ex(symK23, symWidth, intValue169, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symK23, symWidth, minusTwoValue, symNumber);
     }
 
     /**
      * This mirrors setK23Properties write for write, so keep the two in step.
      */
     static Object setK23PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symK23, symFontTypeface, intValue173, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK23, symFontTypeface, twoValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symK23, symHTMLFormat, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symK23, symText, "Text for Label11", textType);
-        return runtime.setAndCoerceProperty$Ex(symK23, symWidth, intValue169, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symK23, symWidth, minusTwoValue, symNumber);
     }
 
     static Object setK23BProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symK23B, symFontSize, intValue195, symNumber);
-        runtime.setAndCoerceProperty$Ex(symK23B, symFontTypeface, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symK23B, symShape, intValue223, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK23B, symFontSize, elevenValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK23B, symFontTypeface, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK23B, symShape, oneValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symK23B, symText, "Набрать", textType);
-        return runtime.setAndCoerceProperty$Ex(symK23B, symTextColor, intValue640, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symK23B, symTextColor, k23BTextColorValue, symNumber);
     }
 
     /**
@@ -7528,11 +7528,11 @@ public class Altel extends Form implements Runnable {
      * two in step.
      */
     static Object setK23BPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symK23B, symFontSize, intValue195, symNumber);
-        runtime.setAndCoerceProperty$Ex(symK23B, symFontTypeface, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symK23B, symShape, intValue223, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK23B, symFontSize, elevenValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK23B, symFontTypeface, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symK23B, symShape, oneValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symK23B, symText, "Набрать", textType);
-        return runtime.setAndCoerceProperty$Ex(symK23B, symTextColor, intValue640, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symK23B, symTextColor, k23BTextColorValue, symNumber);
     }
 
     // Opens the phone dialer with the operator's number filled in
@@ -7550,39 +7550,39 @@ public class Altel extends Form implements Runnable {
     }
 
     static Object setCanvas30Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symCanvas30, symHeight, intValue66, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas30, symHeight, sixValue, symNumber);
     }
 
     /**
      * This mirrors setCanvas30Properties, which sets only this one property.
      */
     static Object setCanvas30PropertiesAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symCanvas30, symHeight, intValue66, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCanvas30, symHeight, sixValue, symNumber);
     }
 
     static Object setKategory7Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symKategory7, symAlignHorizontal, intValue39, symNumber);
-        runtime.setAndCoerceProperty$Ex(symKategory7, symAlignVertical, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symKategory7, symHeight, intValue204, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symKategory7, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symKategory7, symAlignHorizontal, alignCenterValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symKategory7, symAlignVertical, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symKategory7, symHeight, thirtyValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symKategory7, symWidth, minusTwoValue, symNumber);
     }
 
     /**
      * This mirrors setKategory7Properties write for write, so keep the two in step.
      */
     static Object setKategory7PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symKategory7, symAlignHorizontal, intValue39, symNumber);
-        runtime.setAndCoerceProperty$Ex(symKategory7, symAlignVertical, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symKategory7, symHeight, intValue204, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symKategory7, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symKategory7, symAlignHorizontal, alignCenterValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symKategory7, symAlignVertical, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symKategory7, symHeight, thirtyValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symKategory7, symWidth, minusTwoValue, symNumber);
     }
 
     static Object setLabel9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel9, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel9, symFontTypeface, intValue173, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symFontTypeface, twoValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel9, symText, "О Altel", textType);
-        runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, intValue650, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel9, symWidth, intValue651, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, label9TextColorValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel9, symWidth, label9WidthValue, symNumber);
     }
 
     /**
@@ -7591,10 +7591,10 @@ public class Altel extends Form implements Runnable {
      */
     static Object setLabel9PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel9, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symLabel9, symFontTypeface, intValue173, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symFontTypeface, twoValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel9, symText, "О Altel", textType);
-        runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, intValue650, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel9, symWidth, intValue651, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel9, symTextColor, label9TextColorValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel9, symWidth, label9WidthValue, symNumber);
     }
 
     /**
@@ -7602,12 +7602,12 @@ public class Altel extends Form implements Runnable {
      * escaped.
      */
     static Object setLabel10Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel10, symFontTypeface, intValue173, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel10, symFontTypeface, twoValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel10, symHTMLFormat, Boolean.TRUE, symBoolean);
         // The whole body text is one string literal and is written as a single value with textType
         // coercion.
         runtime.setAndCoerceProperty$Ex(symLabel10, symText, "<br>В 2010 году «ALTEL» первым в республике внедрил 3G интернет, а уже в 2012 году состоялся первый коммерческий запуск технологии LTE в Казахстане под брендом  «ALTEL 4G».  15 мая 2014 года компания «ALTEL» объявила о запуске инновационной LTE/GSM/UMTS сети. Она позволяет пользоваться высокоскоростной передачей данных по технологии LTE на смартфоне, голосовые звонки будут автоматически переводиться в сеть GSM/UMTS.     Базируясь на передовых технологиях и оборудовании, мультитехнологическая сеть  предоставляет возможность использования целого ряда инновационных функций и разработок. Так, в зоне действия всей сети GSM/UMTS от ALTEL абонентам доступна технология «HD-voice». Построенная сеть подготовлена с технической точки зрения к предоставлению голосовых услуг поверх LTE по технологии VoLTE и реализации следующего шага развития сетей 4-го поколения - LTE Advanced.  Сеть передачи данных «ALTEL» базируется на основе оптической сети АО «Казахтелеком», использует опорную сеть, построенную на IP технологии, что дает значительные преимущества по емкости сети и скорости передачи данных.   Компания ALTEL стала победителем в номинации «Телекоммуникационный прорыв №1 – 2015 года в Казахстане» в рамках национального конкурса «Выбор года №1 в Казахстане».  В марте 2016 года ALTEL объединил бизнес с Теле2 Казахстан, доведя абонентскую базу до 6,4 млн человек, увеличив количество базовых станций до 7 тыс., тем самым представив самое широкое покрытие сети 4G по всему Казахстану.  Услуга высокоскоростного интернета объединённого оператора охватывает почти 680 населенных пунктов с общей численностью жителей более 11 млн. человек, и покрывает более 65% территории страны.<br>", textType);
-        return runtime.setAndCoerceProperty$Ex(symLabel10, symWidth, intValue655, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel10, symWidth, label10WidthValue, symNumber);
     }
 
 /*
@@ -7621,7 +7621,7 @@ public class Altel extends Form implements Runnable {
         // before it sets the property. Booleans go through symBoolean, strings through textType
         // and numbers or symbols through symNumber. Passing the wrong type symbol changes how the
         // value is coerced.
-        runtime.setAndCoerceProperty$Ex(symLabel10, symFontTypeface, intValue173, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel10, symFontTypeface, twoValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel10, symHTMLFormat, Boolean.TRUE, symBoolean);
         // The text starts and ends with "<br>" tags that are part of the stored string. How they
         // appear depends on how the label renders its text, not on this call.
@@ -7630,13 +7630,13 @@ public class Altel extends Form implements Runnable {
                 textType);
         // Each configure method returns the result of its last property set. For that reason the
         // size property always comes last, where it becomes the return value.
-        return runtime.setAndCoerceProperty$Ex(symLabel10, symWidth, intValue655, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel10, symWidth, label10WidthValue, symNumber);
     }
 
     static Object setHorizontalArrangement46Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement46, symAlignVertical, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement46, symBackgroundColor, intValue659, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement46, symWidth, intValue660, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement46, symAlignVertical, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement46, symBackgroundColor, horizontalArrangement46BackgroundColorValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement46, symWidth, horizontalArrangement46WidthValue, symNumber);
     }
 
     /**
@@ -7644,64 +7644,64 @@ public class Altel extends Form implements Runnable {
      * symHorizontalArrangement46 ends up with whatever the method called last applied, so change both together.
      */
     static Object setHorizontalArrangement46PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement46, symAlignVertical, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement46, symBackgroundColor, intValue659, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement46, symWidth, intValue660, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement46, symAlignVertical, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement46, symBackgroundColor, horizontalArrangement46BackgroundColorValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement46, symWidth, horizontalArrangement46WidthValue, symNumber);
     }
 
     static Object setImage1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symImage1, symHeight, intValue664, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage1, symHeight, fiftyValue, symNumber);
         // The file name must match a packaged asset exactly, including case. A mismatch leaves the
         // image without a picture, while the height and size set around it still apply.
         runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "TelCodeRKApp.png", textType);
-        return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, intValue664, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, fiftyValue, symNumber);
     }
 
     static Object setImage1PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symImage1, symHeight, intValue664, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage1, symHeight, fiftyValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "TelCodeRKApp.png", textType);
-        return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, intValue664, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, fiftyValue, symNumber);
     }
 
     static Object setLabelTelCodeRKProperties() throws Throwable {
-        // intValue668 sets the font size and intValue173 the typeface.
+        // twelveValue sets the font size and twoValue the typeface.
         // The placeholder text is shown as given, because symHTMLFormat is set to true.
-        runtime.setAndCoerceProperty$Ex(symLabelTelCodeRK, symFontSize, intValue668, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelTelCodeRK, symFontTypeface, intValue173, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelTelCodeRK, symFontSize, twelveValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelTelCodeRK, symFontTypeface, twoValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelTelCodeRK, symHTMLFormat, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabelTelCodeRK, symText, "Text for Label11", textType);
-        return runtime.setAndCoerceProperty$Ex(symLabelTelCodeRK, symWidth, intValue169, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelTelCodeRK, symWidth, minusTwoValue, symNumber);
     }
 
     static Object setLabelTelCodeRKPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabelTelCodeRK, symFontSize, intValue668, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelTelCodeRK, symFontTypeface, intValue173, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelTelCodeRK, symFontSize, twelveValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelTelCodeRK, symFontTypeface, twoValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelTelCodeRK, symHTMLFormat, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabelTelCodeRK, symText, "Text for Label11", textType);
-        return runtime.setAndCoerceProperty$Ex(symLabelTelCodeRK, symWidth, intValue169, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabelTelCodeRK, symWidth, minusTwoValue, symNumber);
     }
 
     /**
      * This method and setButtonTelCodeRKPropertiesAlt apply identical settings to symButtonTelCodeRK, so any
-     * change must go into both. The button is bold on intValue672 and uses the dial buttons'
-     * intValue195 font size.
+     * change must go into both. The button is bold on buttonTelCodeRKBackgroundColorValue and uses the dial buttons'
+     * elevenValue font size.
      */
     static Object setButtonTelCodeRKProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symBackgroundColor, intValue672, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symBackgroundColor, buttonTelCodeRKBackgroundColorValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symFontSize, intValue195, symNumber);
-        runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symFontTypeface, intValue173, symNumber);
-        // symShape takes intValue223, the rounded shape of the dial buttons.
-        runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symShape, intValue223, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symFontSize, elevenValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symFontTypeface, twoValue, symNumber);
+        // symShape takes oneValue, the rounded shape of the dial buttons.
+        runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symShape, oneValue, symNumber);
         return runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symText, "Установить", textType);
     }
 
     static Object setButtonTelCodeRKPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symBackgroundColor, intValue672, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symBackgroundColor, buttonTelCodeRKBackgroundColorValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symFontSize, intValue195, symNumber);
-        runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symFontTypeface, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symShape, intValue223, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symFontSize, elevenValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symFontTypeface, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symShape, oneValue, symNumber);
         return runtime.setAndCoerceProperty$Ex(symButtonTelCodeRK, symText, "Установить", textType);
     }
 
@@ -7723,34 +7723,34 @@ public class Altel extends Form implements Runnable {
     }
 
     /**
-     * The panel spans its parent's width and gets a fixed intValue676. setBar2PropertiesAlt must
+     * The panel spans its parent's width and gets a fixed bar2HeightValue. setBar2PropertiesAlt must
      * stay identical to this method, otherwise the two would fight over the same panel.
      */
     static Object setBar2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBar2, symAlignVertical, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symBar2, symHeight, intValue676, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symBar2, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBar2, symAlignVertical, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBar2, symHeight, bar2HeightValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBar2, symWidth, minusTwoValue, symNumber);
     }
 
     static Object setBar2PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBar2, symAlignVertical, intValue173, symNumber);
-        runtime.setAndCoerceProperty$Ex(symBar2, symHeight, intValue676, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symBar2, symWidth, intValue169, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBar2, symAlignVertical, twoValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBar2, symHeight, bar2HeightValue, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBar2, symWidth, minusTwoValue, symNumber);
     }
 
     static Object setBackB2Properties() throws Throwable {
-        // symBackB2 takes intValue204 as its height and intValue175 as its width.
-        runtime.setAndCoerceProperty$Ex(symBackB2, symHeight, intValue204, symNumber);
+        // symBackB2 takes thirtyValue as its height and fortyValue as its width.
+        runtime.setAndCoerceProperty$Ex(symBackB2, symHeight, thirtyValue, symNumber);
         // symBackB2 takes its file through symImage, while symImage1 uses symPicture.
         // The two symbols name different properties and cannot be swapped.
         runtime.setAndCoerceProperty$Ex(symBackB2, symImage, "ACTIVEBack.png", textType);
-        return runtime.setAndCoerceProperty$Ex(symBackB2, symWidth, intValue175, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBackB2, symWidth, fortyValue, symNumber);
     }
 
     static Object setBackB2PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBackB2, symHeight, intValue204, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBackB2, symHeight, thirtyValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symBackB2, symImage, "ACTIVEBack.png", textType);
-        return runtime.setAndCoerceProperty$Ex(symBackB2, symWidth, intValue175, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBackB2, symWidth, fortyValue, symNumber);
     }
 
     public Object BackB2$Click() throws Throwable {
@@ -7766,7 +7766,7 @@ public class Altel extends Form implements Runnable {
      * had when the arrangement was created.
      */
     static Object setHorizontalArrangement45Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement45, symWidth, intValue169, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement45, symWidth, minusTwoValue, symNumber);
     }
 
   @Override
@@ -7779,33 +7779,33 @@ public class Altel extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(final Symbol symbol, final Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, component));
-    this.form$Mnenvironment.put(symbol, component);
+  public void addToFormEnvironment(final Symbol name, final Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(final Symbol symbol, final Object valueIfUnbound) {
+  public Object lookupInFormEnvironment(final Symbol name, final Object valueIfUnbound) {
     final Environment env = this.form$Mnenvironment;
     // A missing environment is treated like an unbound name and yields valueIfUnbound.
     final boolean hasEnvironment = env != null;
-    return (hasEnvironment ? env.isBound(symbol) : hasEnvironment) ? env.get(symbol) : valueIfUnbound;
+    return (hasEnvironment ? env.isBound(name) : hasEnvironment) ? env.get(name) : valueIfUnbound;
   }
 
   /**
    * The one-argument form that dispatchEvent and $define use: an unbound name yields
    * Boolean.FALSE.
    */
-  public Object lookupInFormEnvironment(final Symbol symbol) {
-    return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(final Symbol name) {
+    return this.lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   public boolean isBoundInFormEnvironment(final Symbol name) {
     return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(final Symbol symbol, final Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, component));
-    this.global$Mnvar$Mnenvironment.put(symbol, component);
+  public void addToGlobalVarEnvironment(final Symbol name, final Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
   public void addToEvents(final Object componentName, final Object eventName) {
@@ -8045,14 +8045,14 @@ public class Altel extends Form implements Runnable {
   }
 
   static Object setHorizontalArrangement45PropertiesAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement45, symWidth, intValue169, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement45, symWidth, minusTwoValue, symNumber);
   }
 
   static Object setWebSiteProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symWebSite, symFontSize, intValue668, symNumber);
-    runtime.setAndCoerceProperty$Ex(symWebSite, symFontTypeface, intValue173, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWebSite, symFontSize, twelveValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWebSite, symFontTypeface, twoValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symWebSite, symText, "Перейти на сайт Altel", textType);
-    return runtime.setAndCoerceProperty$Ex(symWebSite, symTextColor, intValue686, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symWebSite, symTextColor, webSiteTextColorValue, symNumber);
   }
 
   public Object WebSite$Click() throws Throwable {
@@ -8069,10 +8069,10 @@ public class Altel extends Form implements Runnable {
   }
 
   static Object setWebSitePropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symWebSite, symFontSize, intValue668, symNumber);
-    runtime.setAndCoerceProperty$Ex(symWebSite, symFontTypeface, intValue173, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWebSite, symFontSize, twelveValue, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWebSite, symFontTypeface, twoValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symWebSite, symText, "Перейти на сайт Altel", textType);
-    return runtime.setAndCoerceProperty$Ex(symWebSite, symTextColor, intValue686, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symWebSite, symTextColor, webSiteTextColorValue, symNumber);
   }
 
   // Joins the names of the given symbols into one new symbol.
