@@ -180,7 +180,7 @@ public class About extends Form implements Runnable
   static final PairWithPosition componentArgTypes;
   static final PairWithPosition instagramColorArgTypes;
   static final PairWithPosition instagramListArgTypes;
-  static final IntNum alphaValue;
+  static final IntNum greenValue;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol button1Symbol;
   static final PairWithPosition button1ColorArgTypes;
@@ -402,7 +402,7 @@ public class About extends Form implements Runnable
       button1ColorArgTypes = PairWithPosition.make(About.listTypeSymbol, LList.Empty, "/tmp/1573021118264_0.6055666922668658-0/youngandroidproject/../src/valvadex/ai_exampleuser/OperatorGURU/About.yail", 106877);
       button1ListArgTypes = PairWithPosition.make(About.anyTypeSymbol, PairWithPosition.make(About.anyTypeSymbol, PairWithPosition.make(About.anyTypeSymbol, LList.Empty, "/tmp/1573021118264_0.6055666922668658-0/youngandroidproject/../src/valvadex/ai_exampleuser/OperatorGURU/About.yail", 106854), "/tmp/1573021118264_0.6055666922668658-0/youngandroidproject/../src/valvadex/ai_exampleuser/OperatorGURU/About.yail", 106850), "/tmp/1573021118264_0.6055666922668658-0/youngandroidproject/../src/valvadex/ai_exampleuser/OperatorGURU/About.yail", 106845);
       // 128 is the middle entry of the three-element colour list built in About$Initialize.
-      alphaValue = IntNum.make(128);
+      greenValue = IntNum.make(128);
       backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       button1Symbol = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
       final SimpleSymbol componentSymbol = (SimpleSymbol)new SimpleSymbol("component").readResolve();
@@ -458,64 +458,64 @@ public class About extends Form implements Runnable
     // The second argument is the selector the frame dispatches on. The last is Kawa's arity code,
     // max << 12 | min: 4097 means exactly 1 argument, 8193 means 1 to 2, 8194 means exactly 2,
     // 16388 means exactly 4, and 0 means none.
-    this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)frame, 1, About.getSimpleNameSymbol, 4097);
-    this.onCreate = new ModuleMethod((ModuleBody)frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)frame, 3, About.androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 4, About.addToFormEnvironmentSymbol, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, About.getSimpleNameSymbol, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, About.androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, About.addToFormEnvironmentSymbol, 8194);
     // An arity of 1 to 2 covers both lookupInFormEnvironment overloads through one procedure.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 5, About.lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 7, About.isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)frame, 8, About.addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)frame, 9, About.addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)frame, 10, About.addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)frame, 11, About.addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)frame, 12, About.addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod((ModuleBody)frame, 13, About.sendErrorSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod((ModuleBody)frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod((ModuleBody)frame, 15, About.dispatchEventSymbol, 16388);
-    this.dispatchGenericEvent = new ModuleMethod((ModuleBody)frame, 16, About.dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod((ModuleBody)frame, 17, About.lookupHandlerSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, About.lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, About.isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, About.addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, About.addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, About.addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, About.addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, About.addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, About.sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, About.dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, About.dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, About.lookupHandlerSymbol, 8194);
     // This procedure takes no arguments. $define queues it as the value thunk for
     // *the-null-value*.
-    final ModuleMethod nullValueMethod = new ModuleMethod((ModuleBody)frame, 18, null, 0);
+    final ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime3230442285575151877.scm:622");
     About.nullValueInit = nullValueMethod;
-    this.$define = new ModuleMethod((ModuleBody)frame, 19, "$define", 0);
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // These static procedures are reassigned by every About instance, so they always point at the
     // frame of the last form constructed. Each *Init is used on the REPL branch of run() and each
     // *InitAlt on the other branch.
-    About.sendMessageInit = new ModuleMethod((ModuleBody)frame, 20, null, 0);
-    About.sendMessageProcedure = new ModuleMethod((ModuleBody)frame, 21, null, 0);
-    About.sendMessageInitAlt = new ModuleMethod((ModuleBody)frame, 22, null, 0);
-    About.formPropertiesInit = new ModuleMethod((ModuleBody)frame, 23, null, 0);
-    this.About$Initialize = new ModuleMethod((ModuleBody)frame, 24, About.aboutInitializeSymbol, 0);
-    About.horizontalArrangement1Init = new ModuleMethod((ModuleBody)frame, 25, null, 0);
-    About.horizontalArrangement1InitAlt = new ModuleMethod((ModuleBody)frame, 26, null, 0);
-    About.backBInit = new ModuleMethod((ModuleBody)frame, 27, null, 0);
-    About.backBInitAlt = new ModuleMethod((ModuleBody)frame, 28, null, 0);
-    this.BackB$Click = new ModuleMethod((ModuleBody)frame, 29, About.backBClickSymbol, 0);
-    About.label1Init = new ModuleMethod((ModuleBody)frame, 30, null, 0);
-    About.label1InitAlt = new ModuleMethod((ModuleBody)frame, 31, null, 0);
-    About.globalLayerInit = new ModuleMethod((ModuleBody)frame, 32, null, 0);
-    About.globalLayerInitAlt = new ModuleMethod((ModuleBody)frame, 33, null, 0);
-    About.label3Init = new ModuleMethod((ModuleBody)frame, 34, null, 0);
-    About.label3InitAlt = new ModuleMethod((ModuleBody)frame, 35, null, 0);
-    About.horizontalArrangement2Init = new ModuleMethod((ModuleBody)frame, 36, null, 0);
-    About.horizontalArrangement2InitAlt = new ModuleMethod((ModuleBody)frame, 37, null, 0);
-    About.label2Init = new ModuleMethod((ModuleBody)frame, 38, null, 0);
-    About.label2InitAlt = new ModuleMethod((ModuleBody)frame, 39, null, 0);
-    About.label4Init = new ModuleMethod((ModuleBody)frame, 40, null, 0);
-    About.label4InitAlt = new ModuleMethod((ModuleBody)frame, 41, null, 0);
-    About.button1Init = new ModuleMethod((ModuleBody)frame, 42, null, 0);
-    About.button1InitAlt = new ModuleMethod((ModuleBody)frame, 43, null, 0);
-    this.Button1$Click = new ModuleMethod((ModuleBody)frame, 44, About.button1ClickSymbol, 0);
-    About.canvas2Init = new ModuleMethod((ModuleBody)frame, 45, null, 0);
-    About.canvas2InitAlt = new ModuleMethod((ModuleBody)frame, 46, null, 0);
-    About.buttonInstagramInit = new ModuleMethod((ModuleBody)frame, 47, null, 0);
-    About.buttonInstagramInitAlt = new ModuleMethod((ModuleBody)frame, 48, null, 0);
-    this.ButtonInstagram$Click = new ModuleMethod((ModuleBody)frame, 49, About.buttonInstagramClickSymbol, 0);
-    About.canvas3Init = new ModuleMethod((ModuleBody)frame, 50, null, 0);
-    About.canvas3InitAlt = new ModuleMethod((ModuleBody)frame, 51, null, 0);
+    About.sendMessageInit = new ModuleMethod(frame, 20, null, 0);
+    About.sendMessageProcedure = new ModuleMethod(frame, 21, null, 0);
+    About.sendMessageInitAlt = new ModuleMethod(frame, 22, null, 0);
+    About.formPropertiesInit = new ModuleMethod(frame, 23, null, 0);
+    this.About$Initialize = new ModuleMethod(frame, 24, About.aboutInitializeSymbol, 0);
+    About.horizontalArrangement1Init = new ModuleMethod(frame, 25, null, 0);
+    About.horizontalArrangement1InitAlt = new ModuleMethod(frame, 26, null, 0);
+    About.backBInit = new ModuleMethod(frame, 27, null, 0);
+    About.backBInitAlt = new ModuleMethod(frame, 28, null, 0);
+    this.BackB$Click = new ModuleMethod(frame, 29, About.backBClickSymbol, 0);
+    About.label1Init = new ModuleMethod(frame, 30, null, 0);
+    About.label1InitAlt = new ModuleMethod(frame, 31, null, 0);
+    About.globalLayerInit = new ModuleMethod(frame, 32, null, 0);
+    About.globalLayerInitAlt = new ModuleMethod(frame, 33, null, 0);
+    About.label3Init = new ModuleMethod(frame, 34, null, 0);
+    About.label3InitAlt = new ModuleMethod(frame, 35, null, 0);
+    About.horizontalArrangement2Init = new ModuleMethod(frame, 36, null, 0);
+    About.horizontalArrangement2InitAlt = new ModuleMethod(frame, 37, null, 0);
+    About.label2Init = new ModuleMethod(frame, 38, null, 0);
+    About.label2InitAlt = new ModuleMethod(frame, 39, null, 0);
+    About.label4Init = new ModuleMethod(frame, 40, null, 0);
+    About.label4InitAlt = new ModuleMethod(frame, 41, null, 0);
+    About.button1Init = new ModuleMethod(frame, 42, null, 0);
+    About.button1InitAlt = new ModuleMethod(frame, 43, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 44, About.button1ClickSymbol, 0);
+    About.canvas2Init = new ModuleMethod(frame, 45, null, 0);
+    About.canvas2InitAlt = new ModuleMethod(frame, 46, null, 0);
+    About.buttonInstagramInit = new ModuleMethod(frame, 47, null, 0);
+    About.buttonInstagramInitAlt = new ModuleMethod(frame, 48, null, 0);
+    this.ButtonInstagram$Click = new ModuleMethod(frame, 49, About.buttonInstagramClickSymbol, 0);
+    About.canvas3Init = new ModuleMethod(frame, 50, null, 0);
+    About.canvas3InitAlt = new ModuleMethod(frame, 51, null, 0);
   }
   
   public String getSimpleName(final Object object) {
@@ -547,10 +547,7 @@ public class About extends Form implements Runnable
    * unbound; otherwise it returns the bound value.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-    final boolean b = this.form$Mnenvironment != null;
-    final boolean b2 = b & true;
-    final boolean b3 = b2 & (boolean)(b2 ? this.form$Mnenvironment.isBound(name) : true);
-    return b3 ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -615,7 +612,7 @@ public class About extends Form implements Runnable
   public void processException(final Object ex) {
     try {
       final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, About.getMessageSymbol));
-      RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable t) {
       throw rethrow(t);
@@ -660,7 +657,7 @@ public class About extends Form implements Runnable
     else {
       // An event for a name that is no longer bound is unregistered, so it is not delegated here
       // again. A name bound to a different object is neither run nor unregistered.
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
     return false;
   }
@@ -683,7 +680,7 @@ public class About extends Form implements Runnable
         ex.printStackTrace();
         // The same permission rule as in dispatchEvent applies here, except that this method
         // returns nothing.
-        if ((this == component) ? ((boolean)!IsEqual.apply(eventName, "PermissionNeeded")) : (this != component)) {
+        if ((this == component) ? !IsEqual.apply(eventName, "PermissionNeeded") : (this != component)) {
           this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
           return;
         }
@@ -703,28 +700,21 @@ public class About extends Form implements Runnable
    * produces. A null component or event name is passed on as null.
    */
   public Object lookupHandler(final Object componentName, final Object eventName) {
-    Object componentNameString;
+    String componentNameString;
     if (componentName == null) {
       componentNameString = null;
     }
     else {
       componentNameString = componentName.toString();
     }
-    Object event;
-    if (eventName == null) {
-      event = null;
-    }
-    else {
-      event = eventName;
-    }
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((String)componentNameString, (event != null) ? event.toString() : null)));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, (eventName != null) ? eventName.toString() : null)));
   }
   
   @Override
   public void $define() {
     try {
       final Language instance = Scheme.getInstance();
-      Language.setDefaults((Language)instance);
+      Language.setDefaults(instance);
       try {
         this.run();
       }
@@ -757,7 +747,7 @@ public class About extends Form implements Runnable
         else {
           eventNameString = eventName.toString();
         }
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentNameString, eventNameString);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
       }
       try {
         // The components list was built by consing onto its head, so it is reversed here to
@@ -796,7 +786,7 @@ public class About extends Form implements Runnable
           // The new object is written into the public field whose name equals the component
           // symbol. Renaming a field such as BackB without renaming its symbol breaks this write
           // and the read in the last loop.
-          SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
@@ -840,7 +830,7 @@ public class About extends Form implements Runnable
           final Object componentInfo = ((Pair)list6).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
       catch (YailRuntimeError yailRuntimeError) {
@@ -1080,12 +1070,12 @@ public class About extends Form implements Runnable
    */
   static Object sendMessage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(About.activityStarter1Symbol, About.actionSymbol, "android.intent.action.SENDTO", About.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(About.activityStarter1Symbol, About.dataUriSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((Object)"mailto:", (Object)"developer@studio.example"), About.mailtoArgTypes, "join"), About.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(About.activityStarter1Symbol, About.dataUriSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mailto:", "developer@studio.example"), About.mailtoArgTypes, "join"), About.textTypeSymbol);
     return runtime.callComponentMethod(About.activityStarter1Symbol, About.startActivitySymbol, LList.Empty, LList.Empty);
   }
   
   static Procedure getSendMessageProcedure() {
-    return (Procedure)About.sendMessageProcedure;
+    return About.sendMessageProcedure;
   }
   
   /**
@@ -1093,7 +1083,7 @@ public class About extends Form implements Runnable
    */
   static Object sendMessageAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(About.activityStarter1Symbol, About.actionSymbol, "android.intent.action.SENDTO", About.textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(About.activityStarter1Symbol, About.dataUriSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((Object)"mailto:", (Object)"developer@studio.example"), About.mailtoArgTypesAlt, "join"), About.textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(About.activityStarter1Symbol, About.dataUriSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mailto:", "developer@studio.example"), About.mailtoArgTypesAlt, "join"), About.textTypeSymbol);
     return runtime.callComponentMethod(About.activityStarter1Symbol, About.startActivitySymbol, LList.Empty, LList.Empty);
   }
   
@@ -1134,12 +1124,12 @@ public class About extends Form implements Runnable
     // The colour is built from a three-element list of 0, 128 and 0. The same value is set on
     // ButtonInstagram in the next step, replacing the background that its designer properties
     // applied earlier.
-    runtime.setAndCoerceProperty$Ex(About.button1Symbol, About.backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3((Object)About.zeroValue, (Object)About.alphaValue, (Object)About.zeroValue), About.button1ListArgTypes, "make a list")), About.button1ColorArgTypes, "make-color"), About.numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(About.buttonInstagramSymbol, About.backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3((Object)About.zeroValue, (Object)About.alphaValue, (Object)About.zeroValue), About.instagramListArgTypes, "make a list")), About.instagramColorArgTypes, "make-color"), About.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(About.button1Symbol, About.backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(About.zeroValue, About.greenValue, About.zeroValue), About.button1ListArgTypes, "make a list")), About.button1ColorArgTypes, "make-color"), About.numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(About.buttonInstagramSymbol, About.backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(About.zeroValue, About.greenValue, About.zeroValue), About.instagramListArgTypes, "make a list")), About.instagramColorArgTypes, "make-color"), About.numberTypeSymbol);
     // This runs in Initialize, after the designer properties, so it replaces the "Text for Label4"
     // placeholder. The three strings are joined without separators, and the <br> tags take effect
     // because Label4 has HTMLFormat set.
-    return runtime.setAndCoerceProperty$Ex(About.label4Symbol, About.textPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3((Object)"<br>Разработчик: Иван Иванов", (Object)"<br>", (Object)"&nbsp;<b>Пример, cтудия IT - разработки</b><br>"), About.joinArgTypes, "join"), About.textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(About.label4Symbol, About.textPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<br>Разработчик: Иван Иванов", "<br>", "&nbsp;<b>Пример, cтудия IT - разработки</b><br>"), About.joinArgTypes, "join"), About.textTypeSymbol);
   }
   
   static Object setHorizontalArrangement1Properties() throws Throwable {
