@@ -2492,357 +2492,357 @@ public class Altel extends Form implements Runnable {
     frame.$main = this;
     // The second argument is the selector that Altel$frame dispatches on; the last is Kawa's
     // arity code, max << 12 | min.
-    this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)frame, 1, symGetSimpleName, 4097);
-    this.onCreate = new ModuleMethod((ModuleBody)frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)frame, 3, symAndroidLogForm, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 4, symAddToFormEnvironment, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 5, symLookupInFormEnvironment, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 7, symIsBoundInFormEnvironment, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)frame, 8, symAddToGlobalVarEnvironment, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)frame, 9, symAddToEvents, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)frame, 10, symAddToComponents, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)frame, 11, symAddToGlobalVars, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)frame, 12, symAddToFormDoAfterCreation, 4097);
-    this.send$Mnerror = new ModuleMethod((ModuleBody)frame, 13, symSendError, 4097);
-    this.process$Mnexception = new ModuleMethod((ModuleBody)frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod((ModuleBody)frame, 15, symDispatchEvent, 16388);
-    this.dispatchGenericEvent = new ModuleMethod((ModuleBody)frame, 16, symDispatchGenericEvent, 16388);
-    this.lookup$Mnhandler = new ModuleMethod((ModuleBody)frame, 17, symLookupHandler, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, symSendError, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
     // The thunk that $define queues as the value of *the-null-value*.
-    final ModuleMethod nullValueMethod = new ModuleMethod((ModuleBody)frame, 18, null, 0);
+    final ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime3230442285575151877.scm:622");
     Altel.nullValueInit = nullValueMethod;
-    this.$define = new ModuleMethod((ModuleBody)frame, 19, "$define", 0);
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // Every component's pair of property procedures and every event handler, in the order that
     // run() declares them.
-    Altel.telCodeTextInit = new ModuleMethod((ModuleBody)frame, 20, null, 0);
-    Altel.telCodeTextInitAlt = new ModuleMethod((ModuleBody)frame, 21, null, 0);
-    Altel.telCodeTextProcedure = new ModuleMethod((ModuleBody)frame, 22, null, 0);
-    Altel.labelTextsInit = new ModuleMethod((ModuleBody)frame, 23, null, 0);
-    Altel.labelTextsInitAlt = new ModuleMethod((ModuleBody)frame, 24, null, 0);
-    Altel.labelTextsProcedure = new ModuleMethod((ModuleBody)frame, 25, null, 0);
-    Altel.formPropertiesInit = new ModuleMethod((ModuleBody)frame, 26, null, 0);
-    this.Altel$Initialize = new ModuleMethod((ModuleBody)frame, 27, symAltelInitialize, 0);
-    Altel.globalLayerInit = new ModuleMethod((ModuleBody)frame, 28, null, 0);
-    Altel.globalLayerInitAlt = new ModuleMethod((ModuleBody)frame, 29, null, 0);
-    Altel.barInit = new ModuleMethod((ModuleBody)frame, 30, null, 0);
-    Altel.barInitAlt = new ModuleMethod((ModuleBody)frame, 31, null, 0);
-    Altel.backBInit = new ModuleMethod((ModuleBody)frame, 32, null, 0);
-    Altel.backBInitAlt = new ModuleMethod((ModuleBody)frame, 33, null, 0);
-    this.BackB$Click = new ModuleMethod((ModuleBody)frame, 34, symBackBClick, 0);
-    Altel.label1Init = new ModuleMethod((ModuleBody)frame, 35, null, 0);
-    Altel.label1InitAlt = new ModuleMethod((ModuleBody)frame, 36, null, 0);
-    Altel.callCentrInit = new ModuleMethod((ModuleBody)frame, 37, null, 0);
-    Altel.callCentrInitAlt = new ModuleMethod((ModuleBody)frame, 38, null, 0);
-    this.CallCentr$Click = new ModuleMethod((ModuleBody)frame, 39, symCallCentrClick, 0);
-    Altel.kategory1Init = new ModuleMethod((ModuleBody)frame, 40, null, 0);
-    Altel.kategory1InitAlt = new ModuleMethod((ModuleBody)frame, 41, null, 0);
-    Altel.label2Init = new ModuleMethod((ModuleBody)frame, 42, null, 0);
-    Altel.label2InitAlt = new ModuleMethod((ModuleBody)frame, 43, null, 0);
-    Altel.canvas1Init = new ModuleMethod((ModuleBody)frame, 44, null, 0);
-    Altel.canvas1InitAlt = new ModuleMethod((ModuleBody)frame, 45, null, 0);
-    Altel.horizontalArrangement1Init = new ModuleMethod((ModuleBody)frame, 46, null, 0);
-    Altel.horizontalArrangement1InitAlt = new ModuleMethod((ModuleBody)frame, 47, null, 0);
-    Altel.k1Init = new ModuleMethod((ModuleBody)frame, 48, null, 0);
-    Altel.k1InitAlt = new ModuleMethod((ModuleBody)frame, 49, null, 0);
-    Altel.k1BInit = new ModuleMethod((ModuleBody)frame, 50, null, 0);
-    Altel.k1BInitAlt = new ModuleMethod((ModuleBody)frame, 51, null, 0);
-    this.K1B$Click = new ModuleMethod((ModuleBody)frame, 52, symK1BClick, 0);
-    Altel.horizontalArrangement2Init = new ModuleMethod((ModuleBody)frame, 53, null, 0);
-    Altel.horizontalArrangement2InitAlt = new ModuleMethod((ModuleBody)frame, 54, null, 0);
-    Altel.canvas2Init = new ModuleMethod((ModuleBody)frame, 55, null, 0);
-    Altel.canvas2InitAlt = new ModuleMethod((ModuleBody)frame, 56, null, 0);
-    Altel.horizontalArrangement3Init = new ModuleMethod((ModuleBody)frame, 57, null, 0);
-    Altel.horizontalArrangement3InitAlt = new ModuleMethod((ModuleBody)frame, 58, null, 0);
-    Altel.k2Init = new ModuleMethod((ModuleBody)frame, 59, null, 0);
-    Altel.k2InitAlt = new ModuleMethod((ModuleBody)frame, 60, null, 0);
-    Altel.k2BInit = new ModuleMethod((ModuleBody)frame, 61, null, 0);
-    Altel.k2BInitAlt = new ModuleMethod((ModuleBody)frame, 62, null, 0);
-    this.K2B$Click = new ModuleMethod((ModuleBody)frame, 63, symK2BClick, 0);
-    Altel.horizontalArrangement4Init = new ModuleMethod((ModuleBody)frame, 64, null, 0);
-    Altel.horizontalArrangement4InitAlt = new ModuleMethod((ModuleBody)frame, 65, null, 0);
-    Altel.canvas3Init = new ModuleMethod((ModuleBody)frame, 66, null, 0);
-    Altel.canvas3InitAlt = new ModuleMethod((ModuleBody)frame, 67, null, 0);
-    Altel.horizontalArrangement5Init = new ModuleMethod((ModuleBody)frame, 68, null, 0);
-    Altel.horizontalArrangement5InitAlt = new ModuleMethod((ModuleBody)frame, 69, null, 0);
-    Altel.k3Init = new ModuleMethod((ModuleBody)frame, 70, null, 0);
-    Altel.k3InitAlt = new ModuleMethod((ModuleBody)frame, 71, null, 0);
-    Altel.k3BInit = new ModuleMethod((ModuleBody)frame, 72, null, 0);
-    Altel.k3BInitAlt = new ModuleMethod((ModuleBody)frame, 73, null, 0);
-    this.K3B$Click = new ModuleMethod((ModuleBody)frame, 74, symK3BClick, 0);
-    Altel.horizontalArrangement6Init = new ModuleMethod((ModuleBody)frame, 75, null, 0);
-    Altel.horizontalArrangement6InitAlt = new ModuleMethod((ModuleBody)frame, 76, null, 0);
-    Altel.canvas4Init = new ModuleMethod((ModuleBody)frame, 77, null, 0);
-    Altel.canvas4InitAlt = new ModuleMethod((ModuleBody)frame, 78, null, 0);
-    Altel.horizontalArrangement7Init = new ModuleMethod((ModuleBody)frame, 79, null, 0);
-    Altel.horizontalArrangement7InitAlt = new ModuleMethod((ModuleBody)frame, 80, null, 0);
-    Altel.k4Init = new ModuleMethod((ModuleBody)frame, 81, null, 0);
-    Altel.k4InitAlt = new ModuleMethod((ModuleBody)frame, 82, null, 0);
-    Altel.k4BInit = new ModuleMethod((ModuleBody)frame, 83, null, 0);
-    Altel.k4BInitAlt = new ModuleMethod((ModuleBody)frame, 84, null, 0);
-    this.K4B$Click = new ModuleMethod((ModuleBody)frame, 85, symK4BClick, 0);
-    Altel.horizontalArrangement8Init = new ModuleMethod((ModuleBody)frame, 86, null, 0);
-    Altel.horizontalArrangement8InitAlt = new ModuleMethod((ModuleBody)frame, 87, null, 0);
-    Altel.canvas5Init = new ModuleMethod((ModuleBody)frame, 88, null, 0);
-    Altel.canvas5InitAlt = new ModuleMethod((ModuleBody)frame, 89, null, 0);
-    Altel.horizontalArrangement10Init = new ModuleMethod((ModuleBody)frame, 90, null, 0);
-    Altel.horizontalArrangement10InitAlt = new ModuleMethod((ModuleBody)frame, 91, null, 0);
-    Altel.k5Init = new ModuleMethod((ModuleBody)frame, 92, null, 0);
-    Altel.k5InitAlt = new ModuleMethod((ModuleBody)frame, 93, null, 0);
-    Altel.k5BInit = new ModuleMethod((ModuleBody)frame, 94, null, 0);
-    Altel.k5BInitAlt = new ModuleMethod((ModuleBody)frame, 95, null, 0);
-    this.K5B$Click = new ModuleMethod((ModuleBody)frame, 96, symK5BClick, 0);
-    Altel.horizontalArrangement11Init = new ModuleMethod((ModuleBody)frame, 97, null, 0);
-    Altel.horizontalArrangement11InitAlt = new ModuleMethod((ModuleBody)frame, 98, null, 0);
-    Altel.canvas6Init = new ModuleMethod((ModuleBody)frame, 99, null, 0);
-    Altel.canvas6InitAlt = new ModuleMethod((ModuleBody)frame, 100, null, 0);
-    Altel.horizontalArrangement12Init = new ModuleMethod((ModuleBody)frame, 101, null, 0);
-    Altel.horizontalArrangement12InitAlt = new ModuleMethod((ModuleBody)frame, 102, null, 0);
-    Altel.k6Init = new ModuleMethod((ModuleBody)frame, 103, null, 0);
-    Altel.k6InitAlt = new ModuleMethod((ModuleBody)frame, 104, null, 0);
-    Altel.k6BInit = new ModuleMethod((ModuleBody)frame, 105, null, 0);
-    Altel.k6BInitAlt = new ModuleMethod((ModuleBody)frame, 106, null, 0);
-    this.K6B$Click = new ModuleMethod((ModuleBody)frame, 107, symK6BClick, 0);
-    Altel.canvas7Init = new ModuleMethod((ModuleBody)frame, 108, null, 0);
-    Altel.canvas7InitAlt = new ModuleMethod((ModuleBody)frame, 109, null, 0);
-    Altel.kategory2Init = new ModuleMethod((ModuleBody)frame, 110, null, 0);
-    Altel.kategory2InitAlt = new ModuleMethod((ModuleBody)frame, 111, null, 0);
-    Altel.label3Init = new ModuleMethod((ModuleBody)frame, 112, null, 0);
-    Altel.label3InitAlt = new ModuleMethod((ModuleBody)frame, 113, null, 0);
-    Altel.canvas8Init = new ModuleMethod((ModuleBody)frame, 114, null, 0);
-    Altel.canvas8InitAlt = new ModuleMethod((ModuleBody)frame, 115, null, 0);
-    Altel.horizontalArrangement13Init = new ModuleMethod((ModuleBody)frame, 116, null, 0);
-    Altel.horizontalArrangement13InitAlt = new ModuleMethod((ModuleBody)frame, 117, null, 0);
-    Altel.k7Init = new ModuleMethod((ModuleBody)frame, 118, null, 0);
-    Altel.k7InitAlt = new ModuleMethod((ModuleBody)frame, 119, null, 0);
-    Altel.k7BInit = new ModuleMethod((ModuleBody)frame, 120, null, 0);
-    Altel.k7BInitAlt = new ModuleMethod((ModuleBody)frame, 121, null, 0);
-    this.K7B$Click = new ModuleMethod((ModuleBody)frame, 122, symK7BClick, 0);
-    Altel.horizontalArrangement14Init = new ModuleMethod((ModuleBody)frame, 123, null, 0);
-    Altel.horizontalArrangement14InitAlt = new ModuleMethod((ModuleBody)frame, 124, null, 0);
-    Altel.canvas9Init = new ModuleMethod((ModuleBody)frame, 125, null, 0);
-    Altel.canvas9InitAlt = new ModuleMethod((ModuleBody)frame, 126, null, 0);
-    Altel.horizontalArrangement15Init = new ModuleMethod((ModuleBody)frame, 127, null, 0);
-    Altel.horizontalArrangement15InitAlt = new ModuleMethod((ModuleBody)frame, 128, null, 0);
-    Altel.k8Init = new ModuleMethod((ModuleBody)frame, 129, null, 0);
-    Altel.k8InitAlt = new ModuleMethod((ModuleBody)frame, 130, null, 0);
-    Altel.k8BInit = new ModuleMethod((ModuleBody)frame, 131, null, 0);
-    Altel.k8BInitAlt = new ModuleMethod((ModuleBody)frame, 132, null, 0);
-    this.K8B$Click = new ModuleMethod((ModuleBody)frame, 133, symK8BClick, 0);
-    Altel.horizontalArrangement16Init = new ModuleMethod((ModuleBody)frame, 134, null, 0);
-    Altel.horizontalArrangement16InitAlt = new ModuleMethod((ModuleBody)frame, 135, null, 0);
-    Altel.canvas10Init = new ModuleMethod((ModuleBody)frame, 136, null, 0);
-    Altel.canvas10InitAlt = new ModuleMethod((ModuleBody)frame, 137, null, 0);
-    Altel.horizontalArrangement17Init = new ModuleMethod((ModuleBody)frame, 138, null, 0);
-    Altel.horizontalArrangement17InitAlt = new ModuleMethod((ModuleBody)frame, 139, null, 0);
-    Altel.k9Init = new ModuleMethod((ModuleBody)frame, 140, null, 0);
-    Altel.k9InitAlt = new ModuleMethod((ModuleBody)frame, 141, null, 0);
-    Altel.k9BInit = new ModuleMethod((ModuleBody)frame, 142, null, 0);
-    Altel.k9BInitAlt = new ModuleMethod((ModuleBody)frame, 143, null, 0);
-    this.K9B$Click = new ModuleMethod((ModuleBody)frame, 144, symK9BClick, 0);
-    Altel.horizontalArrangement18Init = new ModuleMethod((ModuleBody)frame, 145, null, 0);
-    Altel.horizontalArrangement18InitAlt = new ModuleMethod((ModuleBody)frame, 146, null, 0);
-    Altel.canvas11Init = new ModuleMethod((ModuleBody)frame, 147, null, 0);
-    Altel.canvas11InitAlt = new ModuleMethod((ModuleBody)frame, 148, null, 0);
-    Altel.horizontalArrangement19Init = new ModuleMethod((ModuleBody)frame, 149, null, 0);
-    Altel.horizontalArrangement19InitAlt = new ModuleMethod((ModuleBody)frame, 150, null, 0);
-    Altel.k10Init = new ModuleMethod((ModuleBody)frame, 151, null, 0);
-    Altel.k10InitAlt = new ModuleMethod((ModuleBody)frame, 152, null, 0);
-    Altel.k10BInit = new ModuleMethod((ModuleBody)frame, 153, null, 0);
-    Altel.k10BInitAlt = new ModuleMethod((ModuleBody)frame, 154, null, 0);
-    this.K10B$Click = new ModuleMethod((ModuleBody)frame, 155, symK10BClick, 0);
-    Altel.horizontalArrangement20Init = new ModuleMethod((ModuleBody)frame, 156, null, 0);
-    Altel.horizontalArrangement20InitAlt = new ModuleMethod((ModuleBody)frame, 157, null, 0);
-    Altel.canvas12Init = new ModuleMethod((ModuleBody)frame, 158, null, 0);
-    Altel.canvas12InitAlt = new ModuleMethod((ModuleBody)frame, 159, null, 0);
-    Altel.horizontalArrangement21Init = new ModuleMethod((ModuleBody)frame, 160, null, 0);
-    Altel.horizontalArrangement21InitAlt = new ModuleMethod((ModuleBody)frame, 161, null, 0);
-    Altel.k11Init = new ModuleMethod((ModuleBody)frame, 162, null, 0);
-    Altel.k11InitAlt = new ModuleMethod((ModuleBody)frame, 163, null, 0);
-    Altel.k11BInit = new ModuleMethod((ModuleBody)frame, 164, null, 0);
-    Altel.k11BInitAlt = new ModuleMethod((ModuleBody)frame, 165, null, 0);
-    this.K11B$Click = new ModuleMethod((ModuleBody)frame, 166, symK11BClick, 0);
-    Altel.canvas13Init = new ModuleMethod((ModuleBody)frame, 167, null, 0);
-    Altel.canvas13InitAlt = new ModuleMethod((ModuleBody)frame, 168, null, 0);
-    Altel.kategory3Init = new ModuleMethod((ModuleBody)frame, 169, null, 0);
-    Altel.kategory3InitAlt = new ModuleMethod((ModuleBody)frame, 170, null, 0);
-    Altel.label4Init = new ModuleMethod((ModuleBody)frame, 171, null, 0);
-    Altel.label4InitAlt = new ModuleMethod((ModuleBody)frame, 172, null, 0);
-    Altel.canvas14Init = new ModuleMethod((ModuleBody)frame, 173, null, 0);
-    Altel.canvas14InitAlt = new ModuleMethod((ModuleBody)frame, 174, null, 0);
-    Altel.horizontalArrangement22Init = new ModuleMethod((ModuleBody)frame, 175, null, 0);
-    Altel.horizontalArrangement22InitAlt = new ModuleMethod((ModuleBody)frame, 176, null, 0);
-    Altel.k12Init = new ModuleMethod((ModuleBody)frame, 177, null, 0);
-    Altel.k12InitAlt = new ModuleMethod((ModuleBody)frame, 178, null, 0);
-    Altel.k12BInit = new ModuleMethod((ModuleBody)frame, 179, null, 0);
-    Altel.k12BInitAlt = new ModuleMethod((ModuleBody)frame, 180, null, 0);
-    this.K12B$Click = new ModuleMethod((ModuleBody)frame, 181, symK12BClick, 0);
-    Altel.horizontalArrangement23Init = new ModuleMethod((ModuleBody)frame, 182, null, 0);
-    Altel.horizontalArrangement23InitAlt = new ModuleMethod((ModuleBody)frame, 183, null, 0);
-    Altel.canvas15Init = new ModuleMethod((ModuleBody)frame, 184, null, 0);
-    Altel.canvas15InitAlt = new ModuleMethod((ModuleBody)frame, 185, null, 0);
-    Altel.horizontalArrangement24Init = new ModuleMethod((ModuleBody)frame, 186, null, 0);
-    Altel.horizontalArrangement24InitAlt = new ModuleMethod((ModuleBody)frame, 187, null, 0);
-    Altel.k13Init = new ModuleMethod((ModuleBody)frame, 188, null, 0);
-    Altel.k13InitAlt = new ModuleMethod((ModuleBody)frame, 189, null, 0);
-    Altel.k13BInit = new ModuleMethod((ModuleBody)frame, 190, null, 0);
-    Altel.k13BInitAlt = new ModuleMethod((ModuleBody)frame, 191, null, 0);
-    this.K13B$Click = new ModuleMethod((ModuleBody)frame, 192, symK13BClick, 0);
-    Altel.horizontalArrangement25Init = new ModuleMethod((ModuleBody)frame, 193, null, 0);
-    Altel.horizontalArrangement25InitAlt = new ModuleMethod((ModuleBody)frame, 194, null, 0);
-    Altel.canvas16Init = new ModuleMethod((ModuleBody)frame, 195, null, 0);
-    Altel.canvas16InitAlt = new ModuleMethod((ModuleBody)frame, 196, null, 0);
-    Altel.horizontalArrangement26Init = new ModuleMethod((ModuleBody)frame, 197, null, 0);
-    Altel.horizontalArrangement26InitAlt = new ModuleMethod((ModuleBody)frame, 198, null, 0);
-    Altel.k14Init = new ModuleMethod((ModuleBody)frame, 199, null, 0);
-    Altel.k14InitAlt = new ModuleMethod((ModuleBody)frame, 200, null, 0);
-    Altel.k14BInit = new ModuleMethod((ModuleBody)frame, 201, null, 0);
-    Altel.k14BInitAlt = new ModuleMethod((ModuleBody)frame, 202, null, 0);
-    this.K14B$Click = new ModuleMethod((ModuleBody)frame, 203, symK14BClick, 0);
-    Altel.canvas17Init = new ModuleMethod((ModuleBody)frame, 204, null, 0);
-    Altel.canvas17InitAlt = new ModuleMethod((ModuleBody)frame, 205, null, 0);
-    Altel.kategory4Init = new ModuleMethod((ModuleBody)frame, 206, null, 0);
-    Altel.kategory4InitAlt = new ModuleMethod((ModuleBody)frame, 207, null, 0);
-    Altel.label5Init = new ModuleMethod((ModuleBody)frame, 208, null, 0);
-    Altel.label5InitAlt = new ModuleMethod((ModuleBody)frame, 209, null, 0);
-    Altel.canvas18Init = new ModuleMethod((ModuleBody)frame, 210, null, 0);
-    Altel.canvas18InitAlt = new ModuleMethod((ModuleBody)frame, 211, null, 0);
-    Altel.horizontalArrangement27Init = new ModuleMethod((ModuleBody)frame, 212, null, 0);
-    Altel.horizontalArrangement27InitAlt = new ModuleMethod((ModuleBody)frame, 213, null, 0);
-    Altel.k15Init = new ModuleMethod((ModuleBody)frame, 214, null, 0);
-    Altel.k15InitAlt = new ModuleMethod((ModuleBody)frame, 215, null, 0);
-    Altel.k15BInit = new ModuleMethod((ModuleBody)frame, 216, null, 0);
-    Altel.k15BInitAlt = new ModuleMethod((ModuleBody)frame, 217, null, 0);
-    this.K15B$Click = new ModuleMethod((ModuleBody)frame, 218, symK15BClick, 0);
-    Altel.horizontalArrangement28Init = new ModuleMethod((ModuleBody)frame, 219, null, 0);
-    Altel.horizontalArrangement28InitAlt = new ModuleMethod((ModuleBody)frame, 220, null, 0);
-    Altel.canvas19Init = new ModuleMethod((ModuleBody)frame, 221, null, 0);
-    Altel.canvas19InitAlt = new ModuleMethod((ModuleBody)frame, 222, null, 0);
-    Altel.horizontalArrangement29Init = new ModuleMethod((ModuleBody)frame, 223, null, 0);
-    Altel.horizontalArrangement29InitAlt = new ModuleMethod((ModuleBody)frame, 224, null, 0);
-    Altel.k16Init = new ModuleMethod((ModuleBody)frame, 225, null, 0);
-    Altel.k16InitAlt = new ModuleMethod((ModuleBody)frame, 226, null, 0);
-    Altel.k16BInit = new ModuleMethod((ModuleBody)frame, 227, null, 0);
-    Altel.k16BInitAlt = new ModuleMethod((ModuleBody)frame, 228, null, 0);
-    this.K16B$Click = new ModuleMethod((ModuleBody)frame, 229, symK16BClick, 0);
-    Altel.horizontalArrangement30Init = new ModuleMethod((ModuleBody)frame, 230, null, 0);
-    Altel.horizontalArrangement30InitAlt = new ModuleMethod((ModuleBody)frame, 231, null, 0);
-    Altel.canvas20Init = new ModuleMethod((ModuleBody)frame, 232, null, 0);
-    Altel.canvas20InitAlt = new ModuleMethod((ModuleBody)frame, 233, null, 0);
-    Altel.horizontalArrangement31Init = new ModuleMethod((ModuleBody)frame, 234, null, 0);
-    Altel.horizontalArrangement31InitAlt = new ModuleMethod((ModuleBody)frame, 235, null, 0);
-    Altel.k17Init = new ModuleMethod((ModuleBody)frame, 236, null, 0);
-    Altel.k17InitAlt = new ModuleMethod((ModuleBody)frame, 237, null, 0);
-    Altel.k17BInit = new ModuleMethod((ModuleBody)frame, 238, null, 0);
-    Altel.k17BInitAlt = new ModuleMethod((ModuleBody)frame, 239, null, 0);
-    this.K17B$Click = new ModuleMethod((ModuleBody)frame, 240, symK17BClick, 0);
-    Altel.canvas21Init = new ModuleMethod((ModuleBody)frame, 241, null, 0);
-    Altel.canvas21InitAlt = new ModuleMethod((ModuleBody)frame, 242, null, 0);
-    Altel.kategory5Init = new ModuleMethod((ModuleBody)frame, 243, null, 0);
-    Altel.kategory5InitAlt = new ModuleMethod((ModuleBody)frame, 244, null, 0);
-    Altel.label6Init = new ModuleMethod((ModuleBody)frame, 245, null, 0);
-    Altel.label6InitAlt = new ModuleMethod((ModuleBody)frame, 246, null, 0);
-    Altel.canvas22Init = new ModuleMethod((ModuleBody)frame, 247, null, 0);
-    Altel.canvas22InitAlt = new ModuleMethod((ModuleBody)frame, 248, null, 0);
-    Altel.horizontalArrangement32Init = new ModuleMethod((ModuleBody)frame, 249, null, 0);
-    Altel.horizontalArrangement32InitAlt = new ModuleMethod((ModuleBody)frame, 250, null, 0);
-    Altel.k18Init = new ModuleMethod((ModuleBody)frame, 251, null, 0);
-    Altel.k18InitAlt = new ModuleMethod((ModuleBody)frame, 252, null, 0);
-    Altel.k18BInit = new ModuleMethod((ModuleBody)frame, 253, null, 0);
-    Altel.k18BInitAlt = new ModuleMethod((ModuleBody)frame, 254, null, 0);
-    this.K18B$Click = new ModuleMethod((ModuleBody)frame, 255, symK18BClick, 0);
-    Altel.horizontalArrangement33Init = new ModuleMethod((ModuleBody)frame, 256, null, 0);
-    Altel.horizontalArrangement33InitAlt = new ModuleMethod((ModuleBody)frame, 257, null, 0);
-    Altel.canvas23Init = new ModuleMethod((ModuleBody)frame, 258, null, 0);
-    Altel.canvas23InitAlt = new ModuleMethod((ModuleBody)frame, 259, null, 0);
-    Altel.horizontalArrangement34Init = new ModuleMethod((ModuleBody)frame, 260, null, 0);
-    Altel.horizontalArrangement34InitAlt = new ModuleMethod((ModuleBody)frame, 261, null, 0);
-    Altel.k19Init = new ModuleMethod((ModuleBody)frame, 262, null, 0);
-    Altel.k19InitAlt = new ModuleMethod((ModuleBody)frame, 263, null, 0);
-    Altel.k19BInit = new ModuleMethod((ModuleBody)frame, 264, null, 0);
-    Altel.k19BInitAlt = new ModuleMethod((ModuleBody)frame, 265, null, 0);
-    this.K19B$Click = new ModuleMethod((ModuleBody)frame, 266, symK19BClick, 0);
-    Altel.horizontalArrangement35Init = new ModuleMethod((ModuleBody)frame, 267, null, 0);
-    Altel.horizontalArrangement35InitAlt = new ModuleMethod((ModuleBody)frame, 268, null, 0);
-    Altel.canvas24Init = new ModuleMethod((ModuleBody)frame, 269, null, 0);
-    Altel.canvas24InitAlt = new ModuleMethod((ModuleBody)frame, 270, null, 0);
-    Altel.horizontalArrangement36Init = new ModuleMethod((ModuleBody)frame, 271, null, 0);
-    Altel.horizontalArrangement36InitAlt = new ModuleMethod((ModuleBody)frame, 272, null, 0);
-    Altel.k20Init = new ModuleMethod((ModuleBody)frame, 273, null, 0);
-    Altel.k20InitAlt = new ModuleMethod((ModuleBody)frame, 274, null, 0);
-    Altel.k20BInit = new ModuleMethod((ModuleBody)frame, 275, null, 0);
-    Altel.k20BInitAlt = new ModuleMethod((ModuleBody)frame, 276, null, 0);
-    this.K20B$Click = new ModuleMethod((ModuleBody)frame, 277, symK20BClick, 0);
-    Altel.canvas25Init = new ModuleMethod((ModuleBody)frame, 278, null, 0);
-    Altel.canvas25InitAlt = new ModuleMethod((ModuleBody)frame, 279, null, 0);
-    Altel.kategory6Init = new ModuleMethod((ModuleBody)frame, 280, null, 0);
-    Altel.kategory6InitAlt = new ModuleMethod((ModuleBody)frame, 281, null, 0);
-    Altel.label7Init = new ModuleMethod((ModuleBody)frame, 282, null, 0);
-    Altel.label7InitAlt = new ModuleMethod((ModuleBody)frame, 283, null, 0);
-    Altel.canvas26Init = new ModuleMethod((ModuleBody)frame, 284, null, 0);
-    Altel.canvas26InitAlt = new ModuleMethod((ModuleBody)frame, 285, null, 0);
-    Altel.label8Init = new ModuleMethod((ModuleBody)frame, 286, null, 0);
-    Altel.label8InitAlt = new ModuleMethod((ModuleBody)frame, 287, null, 0);
-    Altel.horizontalArrangement39Init = new ModuleMethod((ModuleBody)frame, 288, null, 0);
-    Altel.horizontalArrangement39InitAlt = new ModuleMethod((ModuleBody)frame, 289, null, 0);
-    Altel.canvas28Init = new ModuleMethod((ModuleBody)frame, 290, null, 0);
-    Altel.canvas28InitAlt = new ModuleMethod((ModuleBody)frame, 291, null, 0);
-    Altel.horizontalArrangement38Init = new ModuleMethod((ModuleBody)frame, 292, null, 0);
-    Altel.horizontalArrangement38InitAlt = new ModuleMethod((ModuleBody)frame, 293, null, 0);
-    Altel.k21Init = new ModuleMethod((ModuleBody)frame, 294, null, 0);
-    Altel.k21InitAlt = new ModuleMethod((ModuleBody)frame, 295, null, 0);
-    Altel.k21BInit = new ModuleMethod((ModuleBody)frame, 296, null, 0);
-    Altel.k21BInitAlt = new ModuleMethod((ModuleBody)frame, 297, null, 0);
-    this.K21B$Click = new ModuleMethod((ModuleBody)frame, 298, symK21BClick, 0);
-    Altel.horizontalArrangement40Init = new ModuleMethod((ModuleBody)frame, 299, null, 0);
-    Altel.horizontalArrangement40InitAlt = new ModuleMethod((ModuleBody)frame, 300, null, 0);
-    Altel.canvas29Init = new ModuleMethod((ModuleBody)frame, 301, null, 0);
-    Altel.canvas29InitAlt = new ModuleMethod((ModuleBody)frame, 302, null, 0);
-    Altel.horizontalArrangement41Init = new ModuleMethod((ModuleBody)frame, 303, null, 0);
-    Altel.horizontalArrangement41InitAlt = new ModuleMethod((ModuleBody)frame, 304, null, 0);
-    Altel.k22Init = new ModuleMethod((ModuleBody)frame, 305, null, 0);
-    Altel.k22InitAlt = new ModuleMethod((ModuleBody)frame, 306, null, 0);
-    Altel.k22BInit = new ModuleMethod((ModuleBody)frame, 307, null, 0);
-    Altel.k22BInitAlt = new ModuleMethod((ModuleBody)frame, 308, null, 0);
-    this.K22B$Click = new ModuleMethod((ModuleBody)frame, 309, symK22BClick, 0);
-    Altel.horizontalArrangement43Init = new ModuleMethod((ModuleBody)frame, 310, null, 0);
-    Altel.horizontalArrangement43InitAlt = new ModuleMethod((ModuleBody)frame, 311, null, 0);
-    Altel.canvas32Init = new ModuleMethod((ModuleBody)frame, 312, null, 0);
-    Altel.canvas32InitAlt = new ModuleMethod((ModuleBody)frame, 313, null, 0);
-    Altel.horizontalArrangement44Init = new ModuleMethod((ModuleBody)frame, 314, null, 0);
-    Altel.horizontalArrangement44InitAlt = new ModuleMethod((ModuleBody)frame, 315, null, 0);
-    Altel.k23Init = new ModuleMethod((ModuleBody)frame, 316, null, 0);
-    Altel.k23InitAlt = new ModuleMethod((ModuleBody)frame, 317, null, 0);
-    Altel.k23BInit = new ModuleMethod((ModuleBody)frame, 318, null, 0);
-    Altel.k23BInitAlt = new ModuleMethod((ModuleBody)frame, 319, null, 0);
-    this.K23B$Click = new ModuleMethod((ModuleBody)frame, 320, symK23BClick, 0);
-    Altel.canvas30Init = new ModuleMethod((ModuleBody)frame, 321, null, 0);
-    Altel.canvas30InitAlt = new ModuleMethod((ModuleBody)frame, 322, null, 0);
-    Altel.kategory7Init = new ModuleMethod((ModuleBody)frame, 323, null, 0);
-    Altel.kategory7InitAlt = new ModuleMethod((ModuleBody)frame, 324, null, 0);
-    Altel.label9Init = new ModuleMethod((ModuleBody)frame, 325, null, 0);
-    Altel.label9InitAlt = new ModuleMethod((ModuleBody)frame, 326, null, 0);
-    Altel.label10Init = new ModuleMethod((ModuleBody)frame, 327, null, 0);
-    Altel.label10InitAlt = new ModuleMethod((ModuleBody)frame, 328, null, 0);
-    Altel.horizontalArrangement46Init = new ModuleMethod((ModuleBody)frame, 329, null, 0);
-    Altel.horizontalArrangement46InitAlt = new ModuleMethod((ModuleBody)frame, 330, null, 0);
-    Altel.image1Init = new ModuleMethod((ModuleBody)frame, 331, null, 0);
-    Altel.image1InitAlt = new ModuleMethod((ModuleBody)frame, 332, null, 0);
-    Altel.labelTelCodeRKInit = new ModuleMethod((ModuleBody)frame, 333, null, 0);
-    Altel.labelTelCodeRKInitAlt = new ModuleMethod((ModuleBody)frame, 334, null, 0);
-    Altel.buttonTelCodeRKInit = new ModuleMethod((ModuleBody)frame, 335, null, 0);
-    Altel.buttonTelCodeRKInitAlt = new ModuleMethod((ModuleBody)frame, 336, null, 0);
-    this.ButtonTelCodeRK$Click = new ModuleMethod((ModuleBody)frame, 337, symButtonTelCodeRKClick, 0);
-    Altel.bar2Init = new ModuleMethod((ModuleBody)frame, 338, null, 0);
-    Altel.bar2InitAlt = new ModuleMethod((ModuleBody)frame, 339, null, 0);
-    Altel.backB2Init = new ModuleMethod((ModuleBody)frame, 340, null, 0);
-    Altel.backB2InitAlt = new ModuleMethod((ModuleBody)frame, 341, null, 0);
-    this.BackB2$Click = new ModuleMethod((ModuleBody)frame, 342, symBackB2Click, 0);
-    Altel.horizontalArrangement45Init = new ModuleMethod((ModuleBody)frame, 343, null, 0);
-    Altel.horizontalArrangement45InitAlt = new ModuleMethod((ModuleBody)frame, 344, null, 0);
-    Altel.webSiteInit = new ModuleMethod((ModuleBody)frame, 345, null, 0);
-    Altel.webSiteInitAlt = new ModuleMethod((ModuleBody)frame, 346, null, 0);
-    this.WebSite$Click = new ModuleMethod((ModuleBody)frame, 347, symWebSiteClick, 0);
+    Altel.telCodeTextInit = new ModuleMethod(frame, 20, null, 0);
+    Altel.telCodeTextInitAlt = new ModuleMethod(frame, 21, null, 0);
+    Altel.telCodeTextProcedure = new ModuleMethod(frame, 22, null, 0);
+    Altel.labelTextsInit = new ModuleMethod(frame, 23, null, 0);
+    Altel.labelTextsInitAlt = new ModuleMethod(frame, 24, null, 0);
+    Altel.labelTextsProcedure = new ModuleMethod(frame, 25, null, 0);
+    Altel.formPropertiesInit = new ModuleMethod(frame, 26, null, 0);
+    this.Altel$Initialize = new ModuleMethod(frame, 27, symAltelInitialize, 0);
+    Altel.globalLayerInit = new ModuleMethod(frame, 28, null, 0);
+    Altel.globalLayerInitAlt = new ModuleMethod(frame, 29, null, 0);
+    Altel.barInit = new ModuleMethod(frame, 30, null, 0);
+    Altel.barInitAlt = new ModuleMethod(frame, 31, null, 0);
+    Altel.backBInit = new ModuleMethod(frame, 32, null, 0);
+    Altel.backBInitAlt = new ModuleMethod(frame, 33, null, 0);
+    this.BackB$Click = new ModuleMethod(frame, 34, symBackBClick, 0);
+    Altel.label1Init = new ModuleMethod(frame, 35, null, 0);
+    Altel.label1InitAlt = new ModuleMethod(frame, 36, null, 0);
+    Altel.callCentrInit = new ModuleMethod(frame, 37, null, 0);
+    Altel.callCentrInitAlt = new ModuleMethod(frame, 38, null, 0);
+    this.CallCentr$Click = new ModuleMethod(frame, 39, symCallCentrClick, 0);
+    Altel.kategory1Init = new ModuleMethod(frame, 40, null, 0);
+    Altel.kategory1InitAlt = new ModuleMethod(frame, 41, null, 0);
+    Altel.label2Init = new ModuleMethod(frame, 42, null, 0);
+    Altel.label2InitAlt = new ModuleMethod(frame, 43, null, 0);
+    Altel.canvas1Init = new ModuleMethod(frame, 44, null, 0);
+    Altel.canvas1InitAlt = new ModuleMethod(frame, 45, null, 0);
+    Altel.horizontalArrangement1Init = new ModuleMethod(frame, 46, null, 0);
+    Altel.horizontalArrangement1InitAlt = new ModuleMethod(frame, 47, null, 0);
+    Altel.k1Init = new ModuleMethod(frame, 48, null, 0);
+    Altel.k1InitAlt = new ModuleMethod(frame, 49, null, 0);
+    Altel.k1BInit = new ModuleMethod(frame, 50, null, 0);
+    Altel.k1BInitAlt = new ModuleMethod(frame, 51, null, 0);
+    this.K1B$Click = new ModuleMethod(frame, 52, symK1BClick, 0);
+    Altel.horizontalArrangement2Init = new ModuleMethod(frame, 53, null, 0);
+    Altel.horizontalArrangement2InitAlt = new ModuleMethod(frame, 54, null, 0);
+    Altel.canvas2Init = new ModuleMethod(frame, 55, null, 0);
+    Altel.canvas2InitAlt = new ModuleMethod(frame, 56, null, 0);
+    Altel.horizontalArrangement3Init = new ModuleMethod(frame, 57, null, 0);
+    Altel.horizontalArrangement3InitAlt = new ModuleMethod(frame, 58, null, 0);
+    Altel.k2Init = new ModuleMethod(frame, 59, null, 0);
+    Altel.k2InitAlt = new ModuleMethod(frame, 60, null, 0);
+    Altel.k2BInit = new ModuleMethod(frame, 61, null, 0);
+    Altel.k2BInitAlt = new ModuleMethod(frame, 62, null, 0);
+    this.K2B$Click = new ModuleMethod(frame, 63, symK2BClick, 0);
+    Altel.horizontalArrangement4Init = new ModuleMethod(frame, 64, null, 0);
+    Altel.horizontalArrangement4InitAlt = new ModuleMethod(frame, 65, null, 0);
+    Altel.canvas3Init = new ModuleMethod(frame, 66, null, 0);
+    Altel.canvas3InitAlt = new ModuleMethod(frame, 67, null, 0);
+    Altel.horizontalArrangement5Init = new ModuleMethod(frame, 68, null, 0);
+    Altel.horizontalArrangement5InitAlt = new ModuleMethod(frame, 69, null, 0);
+    Altel.k3Init = new ModuleMethod(frame, 70, null, 0);
+    Altel.k3InitAlt = new ModuleMethod(frame, 71, null, 0);
+    Altel.k3BInit = new ModuleMethod(frame, 72, null, 0);
+    Altel.k3BInitAlt = new ModuleMethod(frame, 73, null, 0);
+    this.K3B$Click = new ModuleMethod(frame, 74, symK3BClick, 0);
+    Altel.horizontalArrangement6Init = new ModuleMethod(frame, 75, null, 0);
+    Altel.horizontalArrangement6InitAlt = new ModuleMethod(frame, 76, null, 0);
+    Altel.canvas4Init = new ModuleMethod(frame, 77, null, 0);
+    Altel.canvas4InitAlt = new ModuleMethod(frame, 78, null, 0);
+    Altel.horizontalArrangement7Init = new ModuleMethod(frame, 79, null, 0);
+    Altel.horizontalArrangement7InitAlt = new ModuleMethod(frame, 80, null, 0);
+    Altel.k4Init = new ModuleMethod(frame, 81, null, 0);
+    Altel.k4InitAlt = new ModuleMethod(frame, 82, null, 0);
+    Altel.k4BInit = new ModuleMethod(frame, 83, null, 0);
+    Altel.k4BInitAlt = new ModuleMethod(frame, 84, null, 0);
+    this.K4B$Click = new ModuleMethod(frame, 85, symK4BClick, 0);
+    Altel.horizontalArrangement8Init = new ModuleMethod(frame, 86, null, 0);
+    Altel.horizontalArrangement8InitAlt = new ModuleMethod(frame, 87, null, 0);
+    Altel.canvas5Init = new ModuleMethod(frame, 88, null, 0);
+    Altel.canvas5InitAlt = new ModuleMethod(frame, 89, null, 0);
+    Altel.horizontalArrangement10Init = new ModuleMethod(frame, 90, null, 0);
+    Altel.horizontalArrangement10InitAlt = new ModuleMethod(frame, 91, null, 0);
+    Altel.k5Init = new ModuleMethod(frame, 92, null, 0);
+    Altel.k5InitAlt = new ModuleMethod(frame, 93, null, 0);
+    Altel.k5BInit = new ModuleMethod(frame, 94, null, 0);
+    Altel.k5BInitAlt = new ModuleMethod(frame, 95, null, 0);
+    this.K5B$Click = new ModuleMethod(frame, 96, symK5BClick, 0);
+    Altel.horizontalArrangement11Init = new ModuleMethod(frame, 97, null, 0);
+    Altel.horizontalArrangement11InitAlt = new ModuleMethod(frame, 98, null, 0);
+    Altel.canvas6Init = new ModuleMethod(frame, 99, null, 0);
+    Altel.canvas6InitAlt = new ModuleMethod(frame, 100, null, 0);
+    Altel.horizontalArrangement12Init = new ModuleMethod(frame, 101, null, 0);
+    Altel.horizontalArrangement12InitAlt = new ModuleMethod(frame, 102, null, 0);
+    Altel.k6Init = new ModuleMethod(frame, 103, null, 0);
+    Altel.k6InitAlt = new ModuleMethod(frame, 104, null, 0);
+    Altel.k6BInit = new ModuleMethod(frame, 105, null, 0);
+    Altel.k6BInitAlt = new ModuleMethod(frame, 106, null, 0);
+    this.K6B$Click = new ModuleMethod(frame, 107, symK6BClick, 0);
+    Altel.canvas7Init = new ModuleMethod(frame, 108, null, 0);
+    Altel.canvas7InitAlt = new ModuleMethod(frame, 109, null, 0);
+    Altel.kategory2Init = new ModuleMethod(frame, 110, null, 0);
+    Altel.kategory2InitAlt = new ModuleMethod(frame, 111, null, 0);
+    Altel.label3Init = new ModuleMethod(frame, 112, null, 0);
+    Altel.label3InitAlt = new ModuleMethod(frame, 113, null, 0);
+    Altel.canvas8Init = new ModuleMethod(frame, 114, null, 0);
+    Altel.canvas8InitAlt = new ModuleMethod(frame, 115, null, 0);
+    Altel.horizontalArrangement13Init = new ModuleMethod(frame, 116, null, 0);
+    Altel.horizontalArrangement13InitAlt = new ModuleMethod(frame, 117, null, 0);
+    Altel.k7Init = new ModuleMethod(frame, 118, null, 0);
+    Altel.k7InitAlt = new ModuleMethod(frame, 119, null, 0);
+    Altel.k7BInit = new ModuleMethod(frame, 120, null, 0);
+    Altel.k7BInitAlt = new ModuleMethod(frame, 121, null, 0);
+    this.K7B$Click = new ModuleMethod(frame, 122, symK7BClick, 0);
+    Altel.horizontalArrangement14Init = new ModuleMethod(frame, 123, null, 0);
+    Altel.horizontalArrangement14InitAlt = new ModuleMethod(frame, 124, null, 0);
+    Altel.canvas9Init = new ModuleMethod(frame, 125, null, 0);
+    Altel.canvas9InitAlt = new ModuleMethod(frame, 126, null, 0);
+    Altel.horizontalArrangement15Init = new ModuleMethod(frame, 127, null, 0);
+    Altel.horizontalArrangement15InitAlt = new ModuleMethod(frame, 128, null, 0);
+    Altel.k8Init = new ModuleMethod(frame, 129, null, 0);
+    Altel.k8InitAlt = new ModuleMethod(frame, 130, null, 0);
+    Altel.k8BInit = new ModuleMethod(frame, 131, null, 0);
+    Altel.k8BInitAlt = new ModuleMethod(frame, 132, null, 0);
+    this.K8B$Click = new ModuleMethod(frame, 133, symK8BClick, 0);
+    Altel.horizontalArrangement16Init = new ModuleMethod(frame, 134, null, 0);
+    Altel.horizontalArrangement16InitAlt = new ModuleMethod(frame, 135, null, 0);
+    Altel.canvas10Init = new ModuleMethod(frame, 136, null, 0);
+    Altel.canvas10InitAlt = new ModuleMethod(frame, 137, null, 0);
+    Altel.horizontalArrangement17Init = new ModuleMethod(frame, 138, null, 0);
+    Altel.horizontalArrangement17InitAlt = new ModuleMethod(frame, 139, null, 0);
+    Altel.k9Init = new ModuleMethod(frame, 140, null, 0);
+    Altel.k9InitAlt = new ModuleMethod(frame, 141, null, 0);
+    Altel.k9BInit = new ModuleMethod(frame, 142, null, 0);
+    Altel.k9BInitAlt = new ModuleMethod(frame, 143, null, 0);
+    this.K9B$Click = new ModuleMethod(frame, 144, symK9BClick, 0);
+    Altel.horizontalArrangement18Init = new ModuleMethod(frame, 145, null, 0);
+    Altel.horizontalArrangement18InitAlt = new ModuleMethod(frame, 146, null, 0);
+    Altel.canvas11Init = new ModuleMethod(frame, 147, null, 0);
+    Altel.canvas11InitAlt = new ModuleMethod(frame, 148, null, 0);
+    Altel.horizontalArrangement19Init = new ModuleMethod(frame, 149, null, 0);
+    Altel.horizontalArrangement19InitAlt = new ModuleMethod(frame, 150, null, 0);
+    Altel.k10Init = new ModuleMethod(frame, 151, null, 0);
+    Altel.k10InitAlt = new ModuleMethod(frame, 152, null, 0);
+    Altel.k10BInit = new ModuleMethod(frame, 153, null, 0);
+    Altel.k10BInitAlt = new ModuleMethod(frame, 154, null, 0);
+    this.K10B$Click = new ModuleMethod(frame, 155, symK10BClick, 0);
+    Altel.horizontalArrangement20Init = new ModuleMethod(frame, 156, null, 0);
+    Altel.horizontalArrangement20InitAlt = new ModuleMethod(frame, 157, null, 0);
+    Altel.canvas12Init = new ModuleMethod(frame, 158, null, 0);
+    Altel.canvas12InitAlt = new ModuleMethod(frame, 159, null, 0);
+    Altel.horizontalArrangement21Init = new ModuleMethod(frame, 160, null, 0);
+    Altel.horizontalArrangement21InitAlt = new ModuleMethod(frame, 161, null, 0);
+    Altel.k11Init = new ModuleMethod(frame, 162, null, 0);
+    Altel.k11InitAlt = new ModuleMethod(frame, 163, null, 0);
+    Altel.k11BInit = new ModuleMethod(frame, 164, null, 0);
+    Altel.k11BInitAlt = new ModuleMethod(frame, 165, null, 0);
+    this.K11B$Click = new ModuleMethod(frame, 166, symK11BClick, 0);
+    Altel.canvas13Init = new ModuleMethod(frame, 167, null, 0);
+    Altel.canvas13InitAlt = new ModuleMethod(frame, 168, null, 0);
+    Altel.kategory3Init = new ModuleMethod(frame, 169, null, 0);
+    Altel.kategory3InitAlt = new ModuleMethod(frame, 170, null, 0);
+    Altel.label4Init = new ModuleMethod(frame, 171, null, 0);
+    Altel.label4InitAlt = new ModuleMethod(frame, 172, null, 0);
+    Altel.canvas14Init = new ModuleMethod(frame, 173, null, 0);
+    Altel.canvas14InitAlt = new ModuleMethod(frame, 174, null, 0);
+    Altel.horizontalArrangement22Init = new ModuleMethod(frame, 175, null, 0);
+    Altel.horizontalArrangement22InitAlt = new ModuleMethod(frame, 176, null, 0);
+    Altel.k12Init = new ModuleMethod(frame, 177, null, 0);
+    Altel.k12InitAlt = new ModuleMethod(frame, 178, null, 0);
+    Altel.k12BInit = new ModuleMethod(frame, 179, null, 0);
+    Altel.k12BInitAlt = new ModuleMethod(frame, 180, null, 0);
+    this.K12B$Click = new ModuleMethod(frame, 181, symK12BClick, 0);
+    Altel.horizontalArrangement23Init = new ModuleMethod(frame, 182, null, 0);
+    Altel.horizontalArrangement23InitAlt = new ModuleMethod(frame, 183, null, 0);
+    Altel.canvas15Init = new ModuleMethod(frame, 184, null, 0);
+    Altel.canvas15InitAlt = new ModuleMethod(frame, 185, null, 0);
+    Altel.horizontalArrangement24Init = new ModuleMethod(frame, 186, null, 0);
+    Altel.horizontalArrangement24InitAlt = new ModuleMethod(frame, 187, null, 0);
+    Altel.k13Init = new ModuleMethod(frame, 188, null, 0);
+    Altel.k13InitAlt = new ModuleMethod(frame, 189, null, 0);
+    Altel.k13BInit = new ModuleMethod(frame, 190, null, 0);
+    Altel.k13BInitAlt = new ModuleMethod(frame, 191, null, 0);
+    this.K13B$Click = new ModuleMethod(frame, 192, symK13BClick, 0);
+    Altel.horizontalArrangement25Init = new ModuleMethod(frame, 193, null, 0);
+    Altel.horizontalArrangement25InitAlt = new ModuleMethod(frame, 194, null, 0);
+    Altel.canvas16Init = new ModuleMethod(frame, 195, null, 0);
+    Altel.canvas16InitAlt = new ModuleMethod(frame, 196, null, 0);
+    Altel.horizontalArrangement26Init = new ModuleMethod(frame, 197, null, 0);
+    Altel.horizontalArrangement26InitAlt = new ModuleMethod(frame, 198, null, 0);
+    Altel.k14Init = new ModuleMethod(frame, 199, null, 0);
+    Altel.k14InitAlt = new ModuleMethod(frame, 200, null, 0);
+    Altel.k14BInit = new ModuleMethod(frame, 201, null, 0);
+    Altel.k14BInitAlt = new ModuleMethod(frame, 202, null, 0);
+    this.K14B$Click = new ModuleMethod(frame, 203, symK14BClick, 0);
+    Altel.canvas17Init = new ModuleMethod(frame, 204, null, 0);
+    Altel.canvas17InitAlt = new ModuleMethod(frame, 205, null, 0);
+    Altel.kategory4Init = new ModuleMethod(frame, 206, null, 0);
+    Altel.kategory4InitAlt = new ModuleMethod(frame, 207, null, 0);
+    Altel.label5Init = new ModuleMethod(frame, 208, null, 0);
+    Altel.label5InitAlt = new ModuleMethod(frame, 209, null, 0);
+    Altel.canvas18Init = new ModuleMethod(frame, 210, null, 0);
+    Altel.canvas18InitAlt = new ModuleMethod(frame, 211, null, 0);
+    Altel.horizontalArrangement27Init = new ModuleMethod(frame, 212, null, 0);
+    Altel.horizontalArrangement27InitAlt = new ModuleMethod(frame, 213, null, 0);
+    Altel.k15Init = new ModuleMethod(frame, 214, null, 0);
+    Altel.k15InitAlt = new ModuleMethod(frame, 215, null, 0);
+    Altel.k15BInit = new ModuleMethod(frame, 216, null, 0);
+    Altel.k15BInitAlt = new ModuleMethod(frame, 217, null, 0);
+    this.K15B$Click = new ModuleMethod(frame, 218, symK15BClick, 0);
+    Altel.horizontalArrangement28Init = new ModuleMethod(frame, 219, null, 0);
+    Altel.horizontalArrangement28InitAlt = new ModuleMethod(frame, 220, null, 0);
+    Altel.canvas19Init = new ModuleMethod(frame, 221, null, 0);
+    Altel.canvas19InitAlt = new ModuleMethod(frame, 222, null, 0);
+    Altel.horizontalArrangement29Init = new ModuleMethod(frame, 223, null, 0);
+    Altel.horizontalArrangement29InitAlt = new ModuleMethod(frame, 224, null, 0);
+    Altel.k16Init = new ModuleMethod(frame, 225, null, 0);
+    Altel.k16InitAlt = new ModuleMethod(frame, 226, null, 0);
+    Altel.k16BInit = new ModuleMethod(frame, 227, null, 0);
+    Altel.k16BInitAlt = new ModuleMethod(frame, 228, null, 0);
+    this.K16B$Click = new ModuleMethod(frame, 229, symK16BClick, 0);
+    Altel.horizontalArrangement30Init = new ModuleMethod(frame, 230, null, 0);
+    Altel.horizontalArrangement30InitAlt = new ModuleMethod(frame, 231, null, 0);
+    Altel.canvas20Init = new ModuleMethod(frame, 232, null, 0);
+    Altel.canvas20InitAlt = new ModuleMethod(frame, 233, null, 0);
+    Altel.horizontalArrangement31Init = new ModuleMethod(frame, 234, null, 0);
+    Altel.horizontalArrangement31InitAlt = new ModuleMethod(frame, 235, null, 0);
+    Altel.k17Init = new ModuleMethod(frame, 236, null, 0);
+    Altel.k17InitAlt = new ModuleMethod(frame, 237, null, 0);
+    Altel.k17BInit = new ModuleMethod(frame, 238, null, 0);
+    Altel.k17BInitAlt = new ModuleMethod(frame, 239, null, 0);
+    this.K17B$Click = new ModuleMethod(frame, 240, symK17BClick, 0);
+    Altel.canvas21Init = new ModuleMethod(frame, 241, null, 0);
+    Altel.canvas21InitAlt = new ModuleMethod(frame, 242, null, 0);
+    Altel.kategory5Init = new ModuleMethod(frame, 243, null, 0);
+    Altel.kategory5InitAlt = new ModuleMethod(frame, 244, null, 0);
+    Altel.label6Init = new ModuleMethod(frame, 245, null, 0);
+    Altel.label6InitAlt = new ModuleMethod(frame, 246, null, 0);
+    Altel.canvas22Init = new ModuleMethod(frame, 247, null, 0);
+    Altel.canvas22InitAlt = new ModuleMethod(frame, 248, null, 0);
+    Altel.horizontalArrangement32Init = new ModuleMethod(frame, 249, null, 0);
+    Altel.horizontalArrangement32InitAlt = new ModuleMethod(frame, 250, null, 0);
+    Altel.k18Init = new ModuleMethod(frame, 251, null, 0);
+    Altel.k18InitAlt = new ModuleMethod(frame, 252, null, 0);
+    Altel.k18BInit = new ModuleMethod(frame, 253, null, 0);
+    Altel.k18BInitAlt = new ModuleMethod(frame, 254, null, 0);
+    this.K18B$Click = new ModuleMethod(frame, 255, symK18BClick, 0);
+    Altel.horizontalArrangement33Init = new ModuleMethod(frame, 256, null, 0);
+    Altel.horizontalArrangement33InitAlt = new ModuleMethod(frame, 257, null, 0);
+    Altel.canvas23Init = new ModuleMethod(frame, 258, null, 0);
+    Altel.canvas23InitAlt = new ModuleMethod(frame, 259, null, 0);
+    Altel.horizontalArrangement34Init = new ModuleMethod(frame, 260, null, 0);
+    Altel.horizontalArrangement34InitAlt = new ModuleMethod(frame, 261, null, 0);
+    Altel.k19Init = new ModuleMethod(frame, 262, null, 0);
+    Altel.k19InitAlt = new ModuleMethod(frame, 263, null, 0);
+    Altel.k19BInit = new ModuleMethod(frame, 264, null, 0);
+    Altel.k19BInitAlt = new ModuleMethod(frame, 265, null, 0);
+    this.K19B$Click = new ModuleMethod(frame, 266, symK19BClick, 0);
+    Altel.horizontalArrangement35Init = new ModuleMethod(frame, 267, null, 0);
+    Altel.horizontalArrangement35InitAlt = new ModuleMethod(frame, 268, null, 0);
+    Altel.canvas24Init = new ModuleMethod(frame, 269, null, 0);
+    Altel.canvas24InitAlt = new ModuleMethod(frame, 270, null, 0);
+    Altel.horizontalArrangement36Init = new ModuleMethod(frame, 271, null, 0);
+    Altel.horizontalArrangement36InitAlt = new ModuleMethod(frame, 272, null, 0);
+    Altel.k20Init = new ModuleMethod(frame, 273, null, 0);
+    Altel.k20InitAlt = new ModuleMethod(frame, 274, null, 0);
+    Altel.k20BInit = new ModuleMethod(frame, 275, null, 0);
+    Altel.k20BInitAlt = new ModuleMethod(frame, 276, null, 0);
+    this.K20B$Click = new ModuleMethod(frame, 277, symK20BClick, 0);
+    Altel.canvas25Init = new ModuleMethod(frame, 278, null, 0);
+    Altel.canvas25InitAlt = new ModuleMethod(frame, 279, null, 0);
+    Altel.kategory6Init = new ModuleMethod(frame, 280, null, 0);
+    Altel.kategory6InitAlt = new ModuleMethod(frame, 281, null, 0);
+    Altel.label7Init = new ModuleMethod(frame, 282, null, 0);
+    Altel.label7InitAlt = new ModuleMethod(frame, 283, null, 0);
+    Altel.canvas26Init = new ModuleMethod(frame, 284, null, 0);
+    Altel.canvas26InitAlt = new ModuleMethod(frame, 285, null, 0);
+    Altel.label8Init = new ModuleMethod(frame, 286, null, 0);
+    Altel.label8InitAlt = new ModuleMethod(frame, 287, null, 0);
+    Altel.horizontalArrangement39Init = new ModuleMethod(frame, 288, null, 0);
+    Altel.horizontalArrangement39InitAlt = new ModuleMethod(frame, 289, null, 0);
+    Altel.canvas28Init = new ModuleMethod(frame, 290, null, 0);
+    Altel.canvas28InitAlt = new ModuleMethod(frame, 291, null, 0);
+    Altel.horizontalArrangement38Init = new ModuleMethod(frame, 292, null, 0);
+    Altel.horizontalArrangement38InitAlt = new ModuleMethod(frame, 293, null, 0);
+    Altel.k21Init = new ModuleMethod(frame, 294, null, 0);
+    Altel.k21InitAlt = new ModuleMethod(frame, 295, null, 0);
+    Altel.k21BInit = new ModuleMethod(frame, 296, null, 0);
+    Altel.k21BInitAlt = new ModuleMethod(frame, 297, null, 0);
+    this.K21B$Click = new ModuleMethod(frame, 298, symK21BClick, 0);
+    Altel.horizontalArrangement40Init = new ModuleMethod(frame, 299, null, 0);
+    Altel.horizontalArrangement40InitAlt = new ModuleMethod(frame, 300, null, 0);
+    Altel.canvas29Init = new ModuleMethod(frame, 301, null, 0);
+    Altel.canvas29InitAlt = new ModuleMethod(frame, 302, null, 0);
+    Altel.horizontalArrangement41Init = new ModuleMethod(frame, 303, null, 0);
+    Altel.horizontalArrangement41InitAlt = new ModuleMethod(frame, 304, null, 0);
+    Altel.k22Init = new ModuleMethod(frame, 305, null, 0);
+    Altel.k22InitAlt = new ModuleMethod(frame, 306, null, 0);
+    Altel.k22BInit = new ModuleMethod(frame, 307, null, 0);
+    Altel.k22BInitAlt = new ModuleMethod(frame, 308, null, 0);
+    this.K22B$Click = new ModuleMethod(frame, 309, symK22BClick, 0);
+    Altel.horizontalArrangement43Init = new ModuleMethod(frame, 310, null, 0);
+    Altel.horizontalArrangement43InitAlt = new ModuleMethod(frame, 311, null, 0);
+    Altel.canvas32Init = new ModuleMethod(frame, 312, null, 0);
+    Altel.canvas32InitAlt = new ModuleMethod(frame, 313, null, 0);
+    Altel.horizontalArrangement44Init = new ModuleMethod(frame, 314, null, 0);
+    Altel.horizontalArrangement44InitAlt = new ModuleMethod(frame, 315, null, 0);
+    Altel.k23Init = new ModuleMethod(frame, 316, null, 0);
+    Altel.k23InitAlt = new ModuleMethod(frame, 317, null, 0);
+    Altel.k23BInit = new ModuleMethod(frame, 318, null, 0);
+    Altel.k23BInitAlt = new ModuleMethod(frame, 319, null, 0);
+    this.K23B$Click = new ModuleMethod(frame, 320, symK23BClick, 0);
+    Altel.canvas30Init = new ModuleMethod(frame, 321, null, 0);
+    Altel.canvas30InitAlt = new ModuleMethod(frame, 322, null, 0);
+    Altel.kategory7Init = new ModuleMethod(frame, 323, null, 0);
+    Altel.kategory7InitAlt = new ModuleMethod(frame, 324, null, 0);
+    Altel.label9Init = new ModuleMethod(frame, 325, null, 0);
+    Altel.label9InitAlt = new ModuleMethod(frame, 326, null, 0);
+    Altel.label10Init = new ModuleMethod(frame, 327, null, 0);
+    Altel.label10InitAlt = new ModuleMethod(frame, 328, null, 0);
+    Altel.horizontalArrangement46Init = new ModuleMethod(frame, 329, null, 0);
+    Altel.horizontalArrangement46InitAlt = new ModuleMethod(frame, 330, null, 0);
+    Altel.image1Init = new ModuleMethod(frame, 331, null, 0);
+    Altel.image1InitAlt = new ModuleMethod(frame, 332, null, 0);
+    Altel.labelTelCodeRKInit = new ModuleMethod(frame, 333, null, 0);
+    Altel.labelTelCodeRKInitAlt = new ModuleMethod(frame, 334, null, 0);
+    Altel.buttonTelCodeRKInit = new ModuleMethod(frame, 335, null, 0);
+    Altel.buttonTelCodeRKInitAlt = new ModuleMethod(frame, 336, null, 0);
+    this.ButtonTelCodeRK$Click = new ModuleMethod(frame, 337, symButtonTelCodeRKClick, 0);
+    Altel.bar2Init = new ModuleMethod(frame, 338, null, 0);
+    Altel.bar2InitAlt = new ModuleMethod(frame, 339, null, 0);
+    Altel.backB2Init = new ModuleMethod(frame, 340, null, 0);
+    Altel.backB2InitAlt = new ModuleMethod(frame, 341, null, 0);
+    this.BackB2$Click = new ModuleMethod(frame, 342, symBackB2Click, 0);
+    Altel.horizontalArrangement45Init = new ModuleMethod(frame, 343, null, 0);
+    Altel.horizontalArrangement45InitAlt = new ModuleMethod(frame, 344, null, 0);
+    Altel.webSiteInit = new ModuleMethod(frame, 345, null, 0);
+    Altel.webSiteInitAlt = new ModuleMethod(frame, 346, null, 0);
+    this.WebSite$Click = new ModuleMethod(frame, 347, symWebSiteClick, 0);
   }
 
   @Override
@@ -5006,9 +5006,6 @@ public class Altel extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symK18, symText, "<b>*814*1#</b>&#128222; - подключение", textType);
         runtime.setAndCoerceProperty$Ex(symK19, symText, "<b>*814*2#</b>&#128222; - отключение", textType);
         runtime.setAndCoerceProperty$Ex(symK20, symText, "<b>*814*3#</b>&#128222; - статус услуги", textType);
-        SimpleSymbol simpleSymbol = symLabel8;
-        SimpleSymbol simpleSymbol2 = symText;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         // LList.list1 creates the head cell and chain4 appends the four remaining strings to it in
         // place. That append must happen before the join call, or only the first sentence would be
         // joined.
@@ -5017,7 +5014,7 @@ public class Altel extends Form implements Runnable {
         // The five strings are joined in list order into one label text through the runtime's
         // string-append primitive. The breaks between lines come from the embedded <br></br> tags,
         // not from the join.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, list1, joinArgTypes, "join"), textType);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symText, runtime.callYailPrimitive(strings.string$Mnappend, list1, joinArgTypes, "join"), textType);
         runtime.setAndCoerceProperty$Ex(symK21, symText, "<b>*145*7081234567*сумма#</b>&#128222; - перевод средств со своего счета на счет другого абонента ALTEL4G", textType);
         runtime.setAndCoerceProperty$Ex(symK22, symText, "<b>*145*1#</b>&#128222; - установить запрет на перемещение средств со своего Лицевого счета", textType);
         // The method's result is whatever the runtime returns for this last property set. No other
@@ -5058,12 +5055,12 @@ public class Altel extends Form implements Runnable {
 
   /** The queued value of p$TextRec: the procedure itself, as $define evaluates the globals. */
   static Procedure getTelCodeTextProcedure() {
-    return (Procedure)Altel.telCodeTextProcedure;
+    return Altel.telCodeTextProcedure;
   }
 
   /** The queued value of p$Altel, the procedure that fills the hint labels. */
   static Procedure getLabelTextsProcedure() {
-    return (Procedure)Altel.labelTextsProcedure;
+    return Altel.labelTextsProcedure;
   }
 
 /*
@@ -5089,8 +5086,6 @@ public class Altel extends Form implements Runnable {
         // The form flag is set to false before the start procedure runs, so the procedure already
         // sees it cleared.
         runtime.setAndCoerceProperty$Ex(symAltel, symScrollable, Boolean.FALSE, symBoolean);
-        SimpleSymbol targetComponent = symScrollBar1;
-        SimpleSymbol methodName = symSetVerticalScrollBar;
         // arguments: the component, four numbers and false
         Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(symGlobalLayer));
         // chain4 appends four values after the first pair and chain1 appends false after those.
@@ -5098,7 +5093,7 @@ public class Altel extends Form implements Runnable {
         // zeroValue, grayColorValue, minusOneValue, zeroValue, false. The return values
         // of the chain calls are not needed.
         LList.chain1(LList.chain4(arguments, zeroValue, grayColorValue, minusOneValue, zeroValue), Boolean.FALSE);
-        runtime.callComponentMethod(targetComponent, methodName, arguments, componentArgTypes);
+        runtime.callComponentMethod(symScrollBar1, symSetVerticalScrollBar, arguments, componentArgTypes);
         // The start procedure runs after the form flag and the component method call, and before
         // any colour is assigned. Anything it sets on the coloured components is overwritten by
         // the steps that follow. The second argument is what the lookup yields when the name is
@@ -7811,38 +7806,37 @@ public class Altel extends Form implements Runnable {
   public void addToEvents(final Object componentName, final Object eventName) {
     // Each entry is a (componentName . eventName) pair. Prepending keeps adds constant-time, and
     // consumers reverse the list where order matters.
-    this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(componentName, eventName), (Object)this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
     // The descriptor layout (container, type, name, init thunk) is what $define reads with car,
     // cadr, caddr and cadddr.
-    this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), (Object)this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(final Object var, final Object value$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(var, value$Mnthunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(final Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(final Object error) {
-    final Object error2 = error;
     // A null error is passed on as null, not as the text "null".
-    RetValManager.sendError((error2 == null) ? null : error2.toString());
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   public void processException(final Object ex) {
     try {
       // The exception's part named by symGetMessage is called to obtain the text, and a null result
       // gives a null message.
-      final Object error = Scheme.applyToArgs.apply1((Object)GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+      final Object error = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       final String message = (error == null) ? null : error.toString();
       // Exceptions other than YailRuntimeError are labelled "Runtime Error".
       final String errorType = (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
-      RuntimeErrorAlert.alert((Form)this, message, errorType, "End Application");
+      RuntimeErrorAlert.alert(this, message, errorType, "End Application");
       return;
     }
     catch (Throwable throwable) {
@@ -7866,21 +7860,14 @@ public class Altel extends Form implements Runnable {
         
         catch (PermissionException e) {
           e.printStackTrace();
-          boolean b;
           // A permission failure in the form's own PermissionNeeded handler goes to
           // processException. Every other one goes to PermissionDenied, so that handler is never
           // re-entered through PermissionDenied.
-          if (this == component) {
-            b = true;
-          }
-          else {
-            b = false;
-          }
-          if (b ? !IsEqual.apply(eventName, "PermissionNeeded") : !b) {
+          if ((this == component) ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
             this.PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
           else {
-            this.processException((Object)e);
+            this.processException(e);
           }
           return false;
         }
@@ -7888,7 +7875,7 @@ public class Altel extends Form implements Runnable {
         catch (Throwable e3) {
           this.androidLogForm(e3.getMessage());
           e3.printStackTrace();
-          this.processException((Object)e3);
+          this.processException(e3);
           return false;
         }
       }
@@ -7902,34 +7889,30 @@ public class Altel extends Form implements Runnable {
   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
     // The handler name is built from the runtime class name, e.g. a Button's Click looks up
     // any$Button$Click.
-    final SimpleSymbol getSimpleName = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName((Object)component), "$", eventName));
-    final Object eventHandler = this.lookupInFormEnvironment(getSimpleName);
+    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
+    final Object eventHandler = this.lookupInFormEnvironment(handlerSymbol);
       // Only a value other than #f is applied as a handler.
       if (eventHandler != Boolean.FALSE) {
         try {
           // Handler arguments are the component, then notAlreadyHandled as a Boolean, then the
           // event's own arguments.
-          Scheme.apply.apply2(eventHandler, lists.cons((Object)component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), (Object)LList.makeList(args, 0))));
+          Scheme.apply.apply2(eventHandler, lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
         }
         
         catch (PermissionException e) {
           e.printStackTrace();
-          boolean b = true;
-          if (this != component) {
-            b = false;
-          }
-          if (b ? !IsEqual.apply(eventName, "PermissionNeeded") : !b) {
+          if ((this == component) ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
             this.PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
           else {
-            this.processException((Object)e);
+            this.processException(e);
           }
         }
         
         catch (Throwable e3) {
           this.androidLogForm(e3.getMessage());
           e3.printStackTrace();
-          this.processException((Object)e3);
+          this.processException(e3);
         }
       }
   }
@@ -7953,7 +7936,7 @@ public class Altel extends Form implements Runnable {
         }
         catch (Exception ex) {
           this.androidLogForm(ex.getMessage());
-          this.processException((Object)ex);
+          this.processException(ex);
         }
       // The form must be bound under symAltel before components are built, because top-level
       // components look up their container by name.
@@ -7971,19 +7954,17 @@ public class Altel extends Form implements Runnable {
       try {
         // The pending lists are built by prepending, so reversing restores declaration order.
         // Containers are then declared, and so created, before their children.
-        components = lists.reverse((LList)this.components$Mnto$Mncreate);
+        components = lists.reverse(this.components$Mnto$Mncreate);
         // This is prepended after run(), so after the reversal below it is created last among the
         // globals.
         this.addToGlobalVars(symTheNullValue, nullValueInit);
-          for (Object forms = lists.reverse((LList)this.form$Mndo$Mnafter$Mncreation); forms != LList.Empty; forms = ((Pair)forms).getCdr()) {
+          for (Object forms = lists.reverse(this.form$Mndo$Mnafter$Mncreation); forms != LList.Empty; forms = ((Pair)forms).getCdr()) {
             Pair formPair = (Pair)forms;
             Object thunk = formPair.getCar();
             misc.force(thunk);
           }
         // Each descriptor is (container-name component-type component-name init-thunk).
-        final Object component$Mndescriptors = components;
-        final LList componentDescriptors = (LList)component$Mndescriptors;
-        for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair)o).getCdr()) {
+        for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
           final Pair pair = (Pair)o;
           final Object component$Mninfo = pair.getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -7997,12 +7978,11 @@ public class Altel extends Form implements Runnable {
           // The new component is stored both as a field and in the form environment. The later
           // Initialize pass reads it back from the field.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          final Object o2 = component$Mnname;
-          this.addToFormEnvironment(((o2 == null) ? null : ((Symbol)o2)), component$Mnobject);
+          this.addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
         }
         // Globals are evaluated only after every component exists, so value thunks may refer to
         // components.
-        for (Object var$Mnval$Mnpairs = lists.reverse((LList)this.global$Mnvars$Mnto$Mncreate); var$Mnval$Mnpairs != LList.Empty; var$Mnval$Mnpairs = ((Pair)var$Mnval$Mnpairs).getCdr()) {
+        for (Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); var$Mnval$Mnpairs != LList.Empty; var$Mnval$Mnpairs = ((Pair)var$Mnval$Mnpairs).getCdr()) {
           final Pair varPair = (Pair)var$Mnval$Mnpairs;
           final Object car2 = varPair.getCar();
           final Object var = lists.car.apply1(car2);
@@ -8020,10 +8000,8 @@ public class Altel extends Form implements Runnable {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        final Object component$Mndescriptors2 = components;
-        final LList componentDescriptors2 = (LList)component$Mndescriptors2;
         // Initialize is called only after all components have their properties set.
-        for (Object o4 = componentDescriptors2; o4 != LList.Empty; o4 = ((Pair)o4).getCdr()) {
+        for (Object o4 = components; o4 != LList.Empty; o4 = ((Pair)o4).getCdr()) {
           final Pair pair2 = (Pair)o4;
           final Object component$Mninfo3 = pair2.getCar();
           final Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
@@ -8034,7 +8012,7 @@ public class Altel extends Form implements Runnable {
       }
       
       catch (YailRuntimeError yailRuntimeError) {
-        this.processException((Object)yailRuntimeError);
+        this.processException(yailRuntimeError);
       }
       
     }
@@ -8078,8 +8056,6 @@ public class Altel extends Form implements Runnable {
   // Joins the names of the given symbols into one new symbol.
   public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
     final LList symbols = LList.makeList(argsArray, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
     for (Object o = symbols; o != LList.Empty; o = ((Pair)o).getCdr()) {
       final Pair pair = (Pair)o;
@@ -8087,7 +8063,7 @@ public class Altel extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    final Object joined = apply.apply2(method, LList.reverseInPlace(names));
+    final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
   
