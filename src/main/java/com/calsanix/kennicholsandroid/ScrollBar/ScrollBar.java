@@ -33,7 +33,7 @@ import java.lang.reflect.Method;
 public class ScrollBar extends AndroidNonvisibleComponent {
 
     private ComponentContainer container;
-    private android.content.Context context;
+    private Context context;
 
     /**
      * Creates a new component.
@@ -48,7 +48,7 @@ public class ScrollBar extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "SetVerticalScrollBar")
     public void SetVerticalScrollBar(AndroidViewComponent verticalScrollArrangement, float scrollBarSize, Object thumbColor, Object trackColor, int delayBeforeFade, boolean alwaysShowScrollBar) {
-        View myView = ((View) verticalScrollArrangement.getView());
+        View myView = verticalScrollArrangement.getView();
         if (alwaysShowScrollBar) {
             // Integer.MAX_VALUE milliseconds is used as the fade delay, so the bar never fades in
             // practice. Enabling the bar happens only on this path.
@@ -72,16 +72,16 @@ public class ScrollBar extends AndroidNonvisibleComponent {
             thumb.setAccessible(true);
             // Thumb and track are plain rectangles whose intrinsic width matches the bar size in
             // pixels.
-            Drawable sd1 = new ShapeDrawable(new RectShape());
-            ((ShapeDrawable) sd1).getPaint().setColor(getColorInt(thumbColor));
-            ((ShapeDrawable) sd1).setIntrinsicWidth(dipToPixels(context,scrollBarSize));
-            thumb.invoke(scrollBar, sd1);
+            ShapeDrawable thumbDrawable = new ShapeDrawable(new RectShape());
+            thumbDrawable.getPaint().setColor(getColorInt(thumbColor));
+            thumbDrawable.setIntrinsicWidth(dipToPixels(context,scrollBarSize));
+            thumb.invoke(scrollBar, thumbDrawable);
             Method track = scrollBar.getClass().getDeclaredMethod("setVerticalTrackDrawable", Drawable.class);
             track.setAccessible(true);
-            Drawable sd2 = new ShapeDrawable(new RectShape());
-            ((ShapeDrawable) sd2).getPaint().setColor(getColorInt(trackColor));
-            ((ShapeDrawable) sd2).setIntrinsicWidth(dipToPixels(context,scrollBarSize));
-            track.invoke(scrollBar, sd2);
+            ShapeDrawable trackDrawable = new ShapeDrawable(new RectShape());
+            trackDrawable.getPaint().setColor(getColorInt(trackColor));
+            trackDrawable.setIntrinsicWidth(dipToPixels(context,scrollBarSize));
+            track.invoke(scrollBar, trackDrawable);
         }
         catch (IllegalArgumentException | ClassCastException e) {
             // A colour that getColorInt can't read reaches the caller.
@@ -102,34 +102,34 @@ public class ScrollBar extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "SetHorizontalScrollBar")
     public void SetHorizontalScrollBar(AndroidViewComponent horizontalScrollArrangement, float scrollBarSize, Object thumbColor, Object trackColor, int delayBeforeFade, boolean alwaysShowScrollBar) {
-        View myView2 = ((View) horizontalScrollArrangement.getView());
+        View myView = horizontalScrollArrangement.getView();
         if (alwaysShowScrollBar) {
             delayBeforeFade = Integer.MAX_VALUE;
-            myView2.setHorizontalScrollBarEnabled(true);
+            myView.setHorizontalScrollBarEnabled(true);
         }
-        myView2.setScrollBarDefaultDelayBeforeFade(delayBeforeFade);
-        myView2.setScrollBarSize(dipToPixels(context, scrollBarSize));
+        myView.setScrollBarDefaultDelayBeforeFade(delayBeforeFade);
+        myView.setScrollBarSize(dipToPixels(context, scrollBarSize));
         try {
             // Same reflection path as the vertical case, using the horizontal thumb and track
             // setters.
             Field mScrollCacheField = View.class.getDeclaredField("mScrollCache");
             mScrollCacheField.setAccessible(true);
-            Object mScrollCache = mScrollCacheField.get(myView2);
+            Object mScrollCache = mScrollCacheField.get(myView);
             Field scrollBarField = mScrollCache.getClass().getDeclaredField("scrollBar");
             scrollBarField.setAccessible(true);
             Object scrollBar = scrollBarField.get(mScrollCache);
             Method thumb = scrollBar.getClass().getDeclaredMethod("setHorizontalThumbDrawable", Drawable.class);
             thumb.setAccessible(true);
-            Drawable sd1 = new ShapeDrawable(new RectShape());
-            ((ShapeDrawable) sd1).getPaint().setColor(getColorInt(thumbColor));
-            ((ShapeDrawable) sd1).setIntrinsicHeight(dipToPixels(context,scrollBarSize));
-            thumb.invoke(scrollBar, sd1);
+            ShapeDrawable thumbDrawable = new ShapeDrawable(new RectShape());
+            thumbDrawable.getPaint().setColor(getColorInt(thumbColor));
+            thumbDrawable.setIntrinsicHeight(dipToPixels(context,scrollBarSize));
+            thumb.invoke(scrollBar, thumbDrawable);
             Method track = scrollBar.getClass().getDeclaredMethod("setHorizontalTrackDrawable", Drawable.class);
             track.setAccessible(true);
-            Drawable sd2 = new ShapeDrawable(new RectShape());
-            ((ShapeDrawable) sd2).getPaint().setColor(getColorInt(trackColor));
-            ((ShapeDrawable) sd2).setIntrinsicWidth(dipToPixels(context, scrollBarSize));
-            track.invoke(scrollBar, sd2);
+            ShapeDrawable trackDrawable = new ShapeDrawable(new RectShape());
+            trackDrawable.getPaint().setColor(getColorInt(trackColor));
+            trackDrawable.setIntrinsicWidth(dipToPixels(context, scrollBarSize));
+            track.invoke(scrollBar, trackDrawable);
         }
         catch (IllegalArgumentException | ClassCastException e) {
             throw e;
@@ -138,9 +138,9 @@ public class ScrollBar extends AndroidNonvisibleComponent {
             e.printStackTrace();
         }
         //Move the view by one pixel and back so the new scroll bar settings are applied
-        int scrollX = myView2.getScrollX(), scrollY = myView2.getScrollY();
-        myView2.scrollTo(scrollX + 1, scrollY + 1);
-        myView2.scrollTo(scrollX, scrollY);
+        int scrollX = myView.getScrollX(), scrollY = myView.getScrollY();
+        myView.scrollTo(scrollX + 1, scrollY + 1);
+        myView.scrollTo(scrollX, scrollY);
     }
 
     public static int dipToPixels(Context context, float dipValue) {
