@@ -729,8 +729,8 @@ public class About extends Form implements Runnable
       this.addToFormEnvironment(About.aboutSymbol, this);
       // Events are registered for delegation before any component exists. Each entry is a
       // (component . event) pair, and a null part is passed on as a null string.
-      for (LList list = this.events$Mnto$Mnregister; list != LList.Empty; list = (LList)((Pair)list).getCdr()) {
-        final Object eventInfo = ((Pair)list).getCar();
+      for (LList rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
+        final Object eventInfo = ((Pair)rest).getCar();
         final Object componentName = lists.car.apply1(eventInfo);
         String componentNameString;
         if (componentName == null) {
@@ -750,22 +750,22 @@ public class About extends Form implements Runnable
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
       }
       try {
-        // The components list was built by consing onto its head, so it is reversed here to
+        // The components rest was built by consing onto its head, so it is reversed here to
         // restore declaration order. That order matters: every container is declared before its
         // children, so HorizontalArrangement1 exists before BackB and Label1 look it up, and
         // GlobalLayer exists before Label3, Label4, Button1 and the rest.
         final LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // This is queued after run() has filled the list, so after the reverse below it is bound
+        // This is queued after run() has filled the rest, so after the reverse below it is bound
         // last, after p$SendMessage.
         this.addToGlobalVars(About.nullValueSymbol, About.nullValueInit);
         // Queued form-level thunks run before any component is built, so the screen properties
-        // from the formPropertiesInit promise are applied first. The list is reversed so thunks
+        // from the formPropertiesInit promise are applied first. The rest is reversed so thunks
         // run in the order they were queued.
-        for (LList list2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list2 != LList.Empty; list2 = (LList)((Pair)list2).getCdr()) {
-          misc.force(((Pair)list2).getCar());
+        for (LList rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
+          misc.force(((Pair)rest).getCar());
         }
-        for (LList list3 = components; list3 != LList.Empty; list3 = (LList)((Pair)list3).getCdr()) {
-          final Object componentInfo = ((Pair)list3).getCar();
+        for (LList rest = components; rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
+          final Object componentInfo = ((Pair)rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
@@ -774,8 +774,8 @@ public class About extends Form implements Runnable
           try {
             containerSymbol = (Symbol)containerName;
           }
-          catch (ClassCastException ex2) {
-            throw new WrongType(ex2, "lookup-in-form-environment", 0, containerName);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
           }
           final Object container = this.lookupInFormEnvironment(containerSymbol);
           // The component is built reflectively from its type name, with the container object
@@ -791,8 +791,8 @@ public class About extends Form implements Runnable
           try {
             componentSymbol = (Symbol)componentName;
           }
-          catch (ClassCastException ex3) {
-            throw new WrongType(ex3, "add-to-form-environment", 0, componentName);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-form-environment", 0, componentName);
           }
           this.addToFormEnvironment(componentSymbol, componentObject);
         }
@@ -800,24 +800,24 @@ public class About extends Form implements Runnable
         // a value thunk may refer to components. Component property thunks have not run yet at
         // this point.
         final LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (LList list4 = varValPairs; list4 != LList.Empty; list4 = (LList)((Pair)list4).getCdr()) {
-          final Object varVal = ((Pair)list4).getCar();
+        for (LList rest = varValPairs; rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
+          final Object varVal = ((Pair)rest).getCar();
           final Object var = lists.car.apply1(varVal);
           final Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
           }
-          catch (ClassCastException ex4) {
-            throw new WrongType(ex4, "add-to-global-var-environment", 0, var);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-global-var-environment", 0, var);
           }
           this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        // Second pass over the same list: designer properties are applied only once every
+        // Second pass over the same rest: designer properties are applied only once every
         // component exists. A component whose init slot is Boolean.FALSE, as with ActivityStarter1
         // and ScrollBar1, has no designer properties and is skipped.
-        for (LList list5 = components; list5 != LList.Empty; list5 = (LList)((Pair)list5).getCdr()) {
-          final Object componentInfo = ((Pair)list5).getCar();
+        for (LList rest = components; rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
+          final Object componentInfo = ((Pair)rest).getCar();
           lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
@@ -826,8 +826,8 @@ public class About extends Form implements Runnable
         }
         // Third pass: each component's Initialize is called only after all properties on all
         // components have been set, reading the object back from its field.
-        for (LList list6 = components; list6 != LList.Empty; list6 = (LList)((Pair)list6).getCdr()) {
-          final Object componentInfo = ((Pair)list6).getCar();
+        for (LList rest = components; rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
+          final Object componentInfo = ((Pair)rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));

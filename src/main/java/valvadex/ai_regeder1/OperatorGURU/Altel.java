@@ -7872,10 +7872,10 @@ public class Altel extends Form implements Runnable {
           return false;
         }
         
-        catch (Throwable e3) {
-          this.androidLogForm(e3.getMessage());
-          e3.printStackTrace();
-          this.processException(e3);
+        catch (Throwable t) {
+          this.androidLogForm(t.getMessage());
+          t.printStackTrace();
+          this.processException(t);
           return false;
         }
       }
@@ -7909,10 +7909,10 @@ public class Altel extends Form implements Runnable {
           }
         }
         
-        catch (Throwable e3) {
-          this.androidLogForm(e3.getMessage());
-          e3.printStackTrace();
-          this.processException(e3);
+        catch (Throwable t) {
+          this.androidLogForm(t.getMessage());
+          t.printStackTrace();
+          this.processException(t);
         }
       }
   }
@@ -7945,9 +7945,9 @@ public class Altel extends Form implements Runnable {
       // Registration walks the list as built, newest first.
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
         final Pair eventPair = (Pair)events;
-        final Object car = eventPair.getCar();
-        final Object componentname = lists.car.apply1(car);
-        final Object eventname = lists.cdr.apply1(car);
+        final Object eventInfo = eventPair.getCar();
+        final Object componentname = lists.car.apply1(eventInfo);
+        final Object eventname = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, (componentname == null) ? null : componentname.toString(), (eventname == null) ? null : eventname.toString());
       }
       Object components = null;
@@ -7964,8 +7964,8 @@ public class Altel extends Form implements Runnable {
             misc.force(thunk);
           }
         // Each descriptor is (container-name component-type component-name init-thunk).
-        for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
-          final Pair pair = (Pair)o;
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          final Pair pair = (Pair)rest;
           final Object component$Mninfo = pair.getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
@@ -7973,8 +7973,8 @@ public class Altel extends Form implements Runnable {
           final Object container$Mnname = lists.car.apply1(component$Mninfo);
           // Each container must already be in the form environment, since creation follows
           // declaration order.
-          final Object lookupInFormEnvironment = this.lookupInFormEnvironment((Symbol)container$Mnname);
-          final Object component$Mnobject = Invoke.make.apply2(component$Mntype, lookupInFormEnvironment);
+          final Object container = this.lookupInFormEnvironment((Symbol)container$Mnname);
+          final Object component$Mnobject = Invoke.make.apply2(component$Mntype, container);
           // The new component is stored both as a field and in the form environment. The later
           // Initialize pass reads it back from the field.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
@@ -7984,30 +7984,30 @@ public class Altel extends Form implements Runnable {
         // components.
         for (Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); var$Mnval$Mnpairs != LList.Empty; var$Mnval$Mnpairs = ((Pair)var$Mnval$Mnpairs).getCdr()) {
           final Pair varPair = (Pair)var$Mnval$Mnpairs;
-          final Object car2 = varPair.getCar();
-          final Object var = lists.car.apply1(car2);
-          final Object value$Mnthunk = lists.cadr.apply1(car2);
+          final Object varVal = varPair.getCar();
+          final Object var = lists.car.apply1(varVal);
+          final Object value$Mnthunk = lists.cadr.apply1(varVal);
           final Symbol varSymbol = (Symbol)var;
           this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(value$Mnthunk));
         }
-        for (Object forms2 = components; forms2 != LList.Empty; forms2 = ((Pair)forms2).getCdr()) {
-          final Pair descriptorPair = (Pair)forms2;
-          final Object component$Mninfo2 = descriptorPair.getCar();
-          lists.caddr.apply1(component$Mninfo2);
-          final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          final Pair pair = (Pair)rest;
+          final Object component$Mninfo = pair.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A descriptor with #f as its init thunk sets no properties.
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
         // Initialize is called only after all components have their properties set.
-        for (Object o4 = components; o4 != LList.Empty; o4 = ((Pair)o4).getCdr()) {
-          final Pair pair2 = (Pair)o4;
-          final Object component$Mninfo3 = pair2.getCar();
-          final Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-          lists.cadddr.apply1(component$Mninfo3);
-          final Object component$Mnobject2 = SlotGet.field.apply2(this, component$Mnname3);
-          this.callInitialize(component$Mnobject2);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          final Pair pair = (Pair)rest;
+          final Object component$Mninfo = pair.getCar();
+          final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          final Object component$Mnobject = SlotGet.field.apply2(this, component$Mnname);
+          this.callInitialize(component$Mnobject);
         }
       }
       
@@ -8057,8 +8057,8 @@ public class Altel extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
     final LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    for (Object o = symbols; o != LList.Empty; o = ((Pair)o).getCdr()) {
-      final Pair pair = (Pair)o;
+    for (Object rest = symbols; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+      final Pair pair = (Pair)rest;
       // The names are collected in reverse and reversed once afterwards, keeping the argument
       // order.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);

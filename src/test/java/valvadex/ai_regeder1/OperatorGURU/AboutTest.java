@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The About screen's jobs and the rules they rest on, through the screen as Form and $define join it. */
+/** What the About screen does and the rules it rests on, through the screen as Form and $define join it. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
   private final About about = Robolectric.buildActivity(About.class).setup().get();

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Altel screen's jobs, started as the launcher activity and driven through its own buttons. */
+/** What the Altel screen does, started as the launcher activity and driven through its own buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class AltelTest {
   private final Altel altel = Robolectric.buildActivity(Altel.class).setup().get();
