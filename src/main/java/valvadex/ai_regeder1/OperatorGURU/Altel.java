@@ -2885,10 +2885,10 @@ public class Altel extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symAltel));
     // The global-variable environment name is the form symbol's name plus "-global-vars". If the
     // symbol's name is Altel, the result is "Altel-global-vars".
-    FString string = strings.stringAppend(misc.symbol$To$String(symAltel), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symAltel), "-global-vars");
     // stringAppend returns an FString, so it is null-checked before toString. On null,
     // Environment.make receives null.
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Clears the form reference so nothing from an earlier run is reachable while components are
     // rebuilt.
     Altel = null;
@@ -5009,12 +5009,12 @@ public class Altel extends Form implements Runnable {
         // LList.list1 creates the head cell and chain4 appends the four remaining strings to it in
         // place. That append must happen before the join call, or only the first sentence would be
         // joined.
-        Pair list1 = LList.list1("Для перевода средств со своего счета на счет другого абонента ALTEL4G:GSM абоненту \"\u0410\" необходимо набрать USSD команду:");
-        LList.chain4(list1, "<br></br><b>", "*\u0410\u0410\u0410*XXXYYYYYYY*ZZZZ#</b> и нажать кнопку вызов,", "<br></br>", "где \u0410\u0410\u0410 - команда услуги 145   XXXYYYYYYY - номер абонента без кода страны (+7 или 8)   ZZZZ - перемещаемая сумма.  ");
+        Pair texts = LList.list1("Для перевода средств со своего счета на счет другого абонента ALTEL4G:GSM абоненту \"\u0410\" необходимо набрать USSD команду:");
+        LList.chain4(texts, "<br></br><b>", "*\u0410\u0410\u0410*XXXYYYYYYY*ZZZZ#</b> и нажать кнопку вызов,", "<br></br>", "где \u0410\u0410\u0410 - команда услуги 145   XXXYYYYYYY - номер абонента без кода страны (+7 или 8)   ZZZZ - перемещаемая сумма.  ");
         // The five strings are joined in list order into one label text through the runtime's
         // string-append primitive. The breaks between lines come from the embedded <br></br> tags,
         // not from the join.
-        runtime.setAndCoerceProperty$Ex(symLabel8, symText, runtime.callYailPrimitive(strings.string$Mnappend, list1, joinArgTypes, "join"), textType);
+        runtime.setAndCoerceProperty$Ex(symLabel8, symText, runtime.callYailPrimitive(strings.string$Mnappend, texts, joinArgTypes, "join"), textType);
         runtime.setAndCoerceProperty$Ex(symK21, symText, "<b>*145*7081234567*сумма#</b>&#128222; - перевод средств со своего счета на счет другого абонента ALTEL4G", textType);
         runtime.setAndCoerceProperty$Ex(symK22, symText, "<b>*145*1#</b>&#128222; - установить запрет на перемещение средств со своего Лицевого счета", textType);
         // The method's result is whatever the runtime returns for this last property set. No other
@@ -5086,14 +5086,14 @@ public class Altel extends Form implements Runnable {
         // The form flag is set to false before the start procedure runs, so the procedure already
         // sees it cleared.
         runtime.setAndCoerceProperty$Ex(symAltel, symScrollable, Boolean.FALSE, symBoolean);
-        // arguments: the component, four numbers and false
-        Pair arguments = LList.list1(runtime.lookupInCurrentFormEnvironment(symGlobalLayer));
+        // scrollBarArgs: the component, four numbers and false
+        Pair scrollBarArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(symGlobalLayer));
         // chain4 appends four values after the first pair and chain1 appends false after those.
-        // The list is built in place, so arguments still points at the head: component,
+        // The list is built in place, so scrollBarArgs still points at the head: component,
         // zeroValue, grayColorValue, minusOneValue, zeroValue, false. The return values
         // of the chain calls are not needed.
-        LList.chain1(LList.chain4(arguments, zeroValue, grayColorValue, minusOneValue, zeroValue), Boolean.FALSE);
-        runtime.callComponentMethod(symScrollBar1, symSetVerticalScrollBar, arguments, componentArgTypes);
+        LList.chain1(LList.chain4(scrollBarArgs, zeroValue, grayColorValue, minusOneValue, zeroValue), Boolean.FALSE);
+        runtime.callComponentMethod(symScrollBar1, symSetVerticalScrollBar, scrollBarArgs, componentArgTypes);
         // The start procedure runs after the form flag and the component method call, and before
         // any colour is assigned. Anything it sets on the coloured components is overwritten by
         // the steps that follow. The second argument is what the lookup yields when the name is
