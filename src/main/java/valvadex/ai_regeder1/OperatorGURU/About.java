@@ -750,16 +750,16 @@ public class About extends Form implements Runnable
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
       }
       try {
-        // The components rest was built by consing onto its head, so it is reversed here to
+        // The components list was built by consing onto its head, so it is reversed here to
         // restore declaration order. That order matters: every container is declared before its
         // children, so HorizontalArrangement1 exists before BackB and Label1 look it up, and
         // GlobalLayer exists before Label3, Label4, Button1 and the rest.
         final LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // This is queued after run() has filled the rest, so after the reverse below it is bound
+        // This is queued after run() has filled the list, so after the reverse below it is bound
         // last, after p$SendMessage.
         this.addToGlobalVars(About.nullValueSymbol, About.nullValueInit);
         // Queued form-level thunks run before any component is built, so the screen properties
-        // from the formPropertiesInit promise are applied first. The rest is reversed so thunks
+        // from the formPropertiesInit promise are applied first. The list is reversed so thunks
         // run in the order they were queued.
         for (LList rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
           misc.force(((Pair)rest).getCar());
@@ -813,7 +813,7 @@ public class About extends Form implements Runnable
           }
           this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        // Second pass over the same rest: designer properties are applied only once every
+        // Second pass over the same list: designer properties are applied only once every
         // component exists. A component whose init slot is Boolean.FALSE, as with ActivityStarter1
         // and ScrollBar1, has no designer properties and is skipped.
         for (LList rest = components; rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
