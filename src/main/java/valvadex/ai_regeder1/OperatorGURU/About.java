@@ -700,14 +700,7 @@ public class About extends Form implements Runnable
    * produces. A null component or event name is passed on as null.
    */
   public Object lookupHandler(final Object componentName, final Object eventName) {
-    String componentNameString;
-    if (componentName == null) {
-      componentNameString = null;
-    }
-    else {
-      componentNameString = componentName.toString();
-    }
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, (eventName != null) ? eventName.toString() : null)));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   @Override
@@ -732,22 +725,8 @@ public class About extends Form implements Runnable
       for (LList rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = (LList)((Pair)rest).getCdr()) {
         final Object eventInfo = ((Pair)rest).getCar();
         final Object componentName = lists.car.apply1(eventInfo);
-        String componentNameString;
-        if (componentName == null) {
-          componentNameString = null;
-        }
-        else {
-          componentNameString = componentName.toString();
-        }
         final Object eventName = lists.cdr.apply1(eventInfo);
-        String eventNameString;
-        if (eventName == null) {
-          eventNameString = null;
-        }
-        else {
-          eventNameString = eventName.toString();
-        }
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       }
       try {
         // The components list was built by consing onto its head, so it is reversed here to
