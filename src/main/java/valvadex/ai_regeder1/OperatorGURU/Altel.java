@@ -1012,8 +1012,8 @@ public class Altel extends Form implements Runnable {
    public static Altel Altel;
   /**
    * Static procedures that run() passes as component initializers. Each one starts null here.
-   * Every component uses a consecutive pair: the lower number goes to the REPL branch and the next
-   * number to the queued branch, for example globalLayerInit and globalLayerInitAlt for GlobalLayer. A new
+   * Every component uses a pair: the ...Init goes to the REPL branch and the ...InitAlt to the
+   * queued branch, for example globalLayerInit and globalLayerInitAlt for GlobalLayer. A new
    * component therefore needs two new entries.
    */
   static ModuleMethod globalLayerInitAlt = null;
